@@ -1,0 +1,17 @@
+package net.mcreator.extraweapons.item;
+
+import net.minecraft.core.registries.Registries;
+import net.minecraft.resources.Identifier;
+import net.minecraft.tags.BlockTags;
+import net.minecraft.tags.TagKey;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ToolMaterial;
+
+public class BedrockSwordItem extends Item {
+	private static final ToolMaterial TOOL_MATERIAL = new ToolMaterial(BlockTags.INCORRECT_FOR_NETHERITE_TOOL, 6280, 56f, 0f, 140,
+			TagKey.create(Registries.ITEM, Identifier.parse("extra_weapons:bedrock_sword_repair_items")));
+
+	public BedrockSwordItem(Item.Properties properties) {
+		super(properties.sword(TOOL_MATERIAL, 59f, 12f).fireResistant());
+	}
+}

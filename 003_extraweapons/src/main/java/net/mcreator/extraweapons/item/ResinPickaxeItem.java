@@ -1,0 +1,19 @@
+package net.mcreator.extraweapons.item;
+
+import net.minecraft.core.registries.Registries;
+import net.minecraft.resources.Identifier;
+import net.minecraft.tags.BlockTags;
+import net.minecraft.tags.TagKey;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ToolMaterial;
+
+public class ResinPickaxeItem extends Item {
+	private static final ToolMaterial TOOL_MATERIAL = new ToolMaterial(BlockTags.INCORRECT_FOR_DIAMOND_TOOL, 286, 6f, 0f, 15,
+			TagKey.create(Registries.ITEM, Identifier.parse("extra_weapons:resin_pickaxe_repair_items")));
+
+	public ResinPickaxeItem(Item.Properties properties) {
+		super(properties.pickaxe(TOOL_MATERIAL, 3, -1f));
+	}
+
+	
+}

@@ -1,0 +1,19 @@
+package net.mcreator.extraweapons.item;
+
+import net.minecraft.core.registries.Registries;
+import net.minecraft.resources.Identifier;
+import net.minecraft.tags.BlockTags;
+import net.minecraft.tags.TagKey;
+import net.minecraft.world.item.AxeItem;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ToolMaterial;
+
+public class RubiesAxeItem extends AxeItem {
+	private static final ToolMaterial TOOL_MATERIAL = new ToolMaterial(BlockTags.INCORRECT_FOR_DIAMOND_TOOL, 525, 8f, 0f, 24,
+			TagKey.create(Registries.ITEM, Identifier.parse("extra_weapons:rubies_axe_repair_items")));
+
+	public RubiesAxeItem(Item.Properties properties) {
+		super(TOOL_MATERIAL, 14, -2f, properties);
+	}
+	
+}

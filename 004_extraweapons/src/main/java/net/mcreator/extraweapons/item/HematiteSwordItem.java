@@ -1,0 +1,49 @@
+package net.mcreator.extraweapons.item;
+
+import net.mcreator.extraweapons.ExtraweaponsModElements;
+import net.mcreator.extraweapons.itemgroup.ExtraWeaponsItemGroup;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.SwordItem;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+@ExtraweaponsModElements.ModElement.Tag
+public class HematiteSwordItem extends ExtraweaponsModElements.ModElement {
+	@ObjectHolder("extraweapons:hematite_sword")
+	public static final Item block = null;
+
+	public HematiteSwordItem(ExtraweaponsModElements instance) {
+		super(instance, 48);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new SwordItem(new IItemTier() {
+			public int func_200926_a() {
+				return 300;
+			}
+
+			public float func_200928_b() {
+				return 31f;
+			}
+
+			public float func_200929_c() {
+				return 38f;
+			}
+
+			public int func_200925_d() {
+				return 32;
+			}
+
+			public int func_200927_e() {
+				return 2;
+			}
+
+			public Ingredient func_200924_f() {
+				return Ingredient.field_193370_a;
+			}
+		}, 3, 12.5f, new Item.Properties().func_200916_a(ExtraWeaponsItemGroup.tab)) {
+		}.setRegistryName("hematite_sword"));
+	}
+}

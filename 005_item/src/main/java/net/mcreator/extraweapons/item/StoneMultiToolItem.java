@@ -1,0 +1,78 @@
+package net.mcreator.extraweapons.item;
+
+import com.google.common.collect.Multimap;
+
+import net.mcreator.extraweapons.ExtraWeaponsModElements;
+import net.mcreator.extraweapons.itemgroup.ExtraWeaponsStoneAgeItemGroup;
+import net.minecraft.block.BlockState;
+import net.minecraft.entity.LivingEntity;
+import net.minecraft.entity.SharedMonsterAttributes;
+import net.minecraft.entity.ai.attributes.AttributeModifier;
+import net.minecraft.inventory.EquipmentSlotType;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.World;
+import net.minecraftforge.registries.ObjectHolder;
+
+@ExtraWeaponsModElements.ModElement.Tag
+public class StoneMultiToolItem extends ExtraWeaponsModElements.ModElement {
+	@ObjectHolder("extra_weapons:stone_multi_tool")
+	public static final Item block = null;
+	public StoneMultiToolItem(ExtraWeaponsModElements instance) {
+		super(instance, 2);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new ItemToolCustom() {
+		}.setRegistryName("stone_multi_tool"));
+	}
+
+	private static class ItemToolCustom extends Item {
+		protected ItemToolCustom() {
+			super(new Item.Properties().func_200916_a(ExtraWeaponsStoneAgeItemGroup.tab).func_200918_c(524));
+		}
+
+		@Override
+		public Multimap<String, AttributeModifier> func_111205_h(EquipmentSlotType equipmentSlot) {
+			Multimap<String, AttributeModifier> multimap = super.func_111205_h(equipmentSlot);
+			if (equipmentSlot == EquipmentSlotType.MAINHAND) {
+				multimap.put(SharedMonsterAttributes.field_111264_e.func_111108_a(), new AttributeModifier(field_111210_e, "Tool modifier", 7, AttributeModifier.Operation.ADDITION));
+				multimap.put(SharedMonsterAttributes.field_188790_f.func_111108_a(), new AttributeModifier(field_185050_h, "Tool modifier", -3.2, AttributeModifier.Operation.ADDITION));
+			}
+			return multimap;
+		}
+
+		@Override
+		public boolean func_150897_b(BlockState state) {
+			return 1 >= state.getHarvestLevel();
+		}
+
+		@Override
+		public float func_150893_a(ItemStack itemstack, BlockState blockstate) {
+			return 4f;
+		}
+
+		@Override
+		public boolean func_77644_a(ItemStack itemstack, LivingEntity entity, LivingEntity sourceentity) {
+			itemstack.func_222118_a(1, sourceentity, (LivingEntity entity1) -> {
+				entity1.func_213361_c(EquipmentSlotType.MAINHAND);
+			});
+			return true;
+		}
+
+		@Override
+		public boolean func_179218_a(ItemStack itemstack, World worldIn, BlockState blockstate, BlockPos pos, LivingEntity entityLiving) {
+			itemstack.func_222118_a(1, entityLiving, (LivingEntity entity) -> {
+				entity.func_213361_c(EquipmentSlotType.MAINHAND);
+			});
+			return true;
+		}
+
+		@Override
+		public int func_77619_b() {
+			return 5;
+		}
+	}
+}
