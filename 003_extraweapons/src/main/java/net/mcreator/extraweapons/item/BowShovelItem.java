@@ -1,0 +1,30 @@
+package net.mcreator.extraweapons.item;
+
+import net.mcreator.extraweapons.procedures.BowPickaxeRightclickedProcedure;
+import net.minecraft.core.registries.Registries;
+import net.minecraft.resources.Identifier;
+import net.minecraft.tags.BlockTags;
+import net.minecraft.tags.TagKey;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.InteractionResult;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ShovelItem;
+import net.minecraft.world.item.ToolMaterial;
+import net.minecraft.world.level.Level;
+
+public class BowShovelItem extends ShovelItem {
+	private static final ToolMaterial TOOL_MATERIAL = new ToolMaterial(BlockTags.INCORRECT_FOR_STONE_TOOL, 183, 5f, 0f, 11,
+			TagKey.create(Registries.ITEM, Identifier.parse("extra_weapons:bow_shovel_repair_items")));
+
+	public BowShovelItem(Item.Properties properties) {
+		super(TOOL_MATERIAL, 4, -3f, properties);
+	}
+
+	@Override
+	public InteractionResult use(Level world, Player entity, InteractionHand hand) {
+		InteractionResult ar = super.use(world, entity, hand);
+		BowPickaxeRightclickedProcedure.execute(entity);
+		return ar;
+	}
+}

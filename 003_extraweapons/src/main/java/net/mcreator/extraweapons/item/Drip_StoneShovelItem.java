@@ -1,0 +1,18 @@
+package net.mcreator.extraweapons.item;
+
+import net.minecraft.core.registries.Registries;
+import net.minecraft.resources.Identifier;
+import net.minecraft.tags.BlockTags;
+import net.minecraft.tags.TagKey;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ShovelItem;
+import net.minecraft.world.item.ToolMaterial;
+
+public class Drip_StoneShovelItem extends ShovelItem {
+	private static final ToolMaterial TOOL_MATERIAL = new ToolMaterial(BlockTags.INCORRECT_FOR_STONE_TOOL, 131, 4f, 0f, 5,
+			TagKey.create(Registries.ITEM, Identifier.parse("extra_weapons:drip_stone_shovel_repair_items")));
+
+	public Drip_StoneShovelItem(Item.Properties properties) {
+		super(TOOL_MATERIAL, 1.5f, -3f, properties);
+	}
+}

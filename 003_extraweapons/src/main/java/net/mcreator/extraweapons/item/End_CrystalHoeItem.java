@@ -1,0 +1,18 @@
+package net.mcreator.extraweapons.item;
+
+import net.minecraft.core.registries.Registries;
+import net.minecraft.resources.Identifier;
+import net.minecraft.tags.BlockTags;
+import net.minecraft.tags.TagKey;
+import net.minecraft.world.item.HoeItem;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ToolMaterial;
+
+public class End_CrystalHoeItem extends HoeItem {
+	private static final ToolMaterial TOOL_MATERIAL = new ToolMaterial(BlockTags.INCORRECT_FOR_DIAMOND_TOOL, 852, 10f, 0f, 34,
+			TagKey.create(Registries.ITEM, Identifier.parse("extra_weapons:end_crystal_hoe_repair_items")));
+
+	public End_CrystalHoeItem(Item.Properties properties) {
+		super(TOOL_MATERIAL, 9f, 3f, properties);
+	}
+}

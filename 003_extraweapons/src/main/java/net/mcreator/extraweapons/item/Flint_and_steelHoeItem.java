@@ -1,0 +1,28 @@
+package net.mcreator.extraweapons.item;
+
+import net.mcreator.extraweapons.procedures.FlintandsteelPickaxeRightclickedOnBlockProcedure;
+import net.minecraft.core.registries.Registries;
+import net.minecraft.resources.Identifier;
+import net.minecraft.tags.BlockTags;
+import net.minecraft.tags.TagKey;
+import net.minecraft.world.InteractionResult;
+import net.minecraft.world.item.HoeItem;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ToolMaterial;
+import net.minecraft.world.item.context.UseOnContext;
+
+public class Flint_and_steelHoeItem extends HoeItem {
+	private static final ToolMaterial TOOL_MATERIAL = new ToolMaterial(BlockTags.INCORRECT_FOR_STONE_TOOL, 183, 5f, 0f, 11,
+			TagKey.create(Registries.ITEM, Identifier.parse("extra_weapons:flint_and_steel_hoe_repair_items")));
+
+	public Flint_and_steelHoeItem(Item.Properties properties) {
+		super(TOOL_MATERIAL, 4f, -3f, properties);
+	}
+
+	@Override
+	public InteractionResult useOn(UseOnContext context) {
+		super.useOn(context);
+		FlintandsteelPickaxeRightclickedOnBlockProcedure.execute(context.getLevel(), context.getClickedPos().getX(), context.getClickedPos().getY(), context.getClickedPos().getZ());
+		return InteractionResult.SUCCESS;
+	}
+}

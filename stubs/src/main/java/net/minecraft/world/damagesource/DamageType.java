@@ -1,0 +1,5 @@
+// Stand-in for Minecraft 1.21.11, not the real class: only what the extra_weapons mod calls.
+package net.minecraft.world.damagesource;
+
+public record DamageType(String msgId) {
+}

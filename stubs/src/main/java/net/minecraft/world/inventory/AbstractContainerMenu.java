@@ -1,0 +1,12 @@
+// Stand-in for Minecraft 1.21.11, not the real class: only what the extra_weapons mod calls.
+package net.minecraft.world.inventory;
+
+import javax.annotation.Nullable;
+
+public abstract class AbstractContainerMenu {
+	public final int containerId;
+
+	protected AbstractContainerMenu(@Nullable MenuType<?> menuType, int containerId) {
+		this.containerId = containerId;
+	}
+}

@@ -1,0 +1,18 @@
+// Stand-in for Minecraft 1.21.11, not the real class: only what the extra_weapons mod calls.
+package net.minecraft.world.item.alchemy;
+
+import java.util.List;
+
+import net.minecraft.world.effect.MobEffectInstance;
+
+public class Potion {
+	private final List<MobEffectInstance> effects;
+
+	public Potion(String name, MobEffectInstance... effects) {
+		this.effects = List.of(effects);
+	}
+
+	public List<MobEffectInstance> getEffects() {
+		return effects;
+	}
+}

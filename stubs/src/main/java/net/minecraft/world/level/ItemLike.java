@@ -1,0 +1,8 @@
+// Stand-in for Minecraft 1.21.11, not the real class: only what the extra_weapons mod calls.
+package net.minecraft.world.level;
+
+import net.minecraft.world.item.Item;
+
+public interface ItemLike {
+	Item asItem();
+}
