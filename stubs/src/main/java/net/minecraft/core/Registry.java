@@ -1,7 +1,6 @@
 // Stand-in for Minecraft 1.21.11, not the real class: only what the extra_weapons mod calls.
 package net.minecraft.core;
 
-import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.Set;
@@ -9,7 +8,7 @@ import java.util.Set;
 import net.minecraft.resources.Identifier;
 import net.minecraft.resources.ResourceKey;
 
-public class Registry<T> implements Iterable<T> {
+public class Registry<T> {
 	private final Map<Identifier, T> entries = new LinkedHashMap<>();
 
 	public void register(Identifier id, T value) {
@@ -29,10 +28,5 @@ public class Registry<T> implements Iterable<T> {
 
 	public Set<Identifier> keySet() {
 		return entries.keySet();
-	}
-
-	@Override
-	public Iterator<T> iterator() {
-		return entries.values().iterator();
 	}
 }

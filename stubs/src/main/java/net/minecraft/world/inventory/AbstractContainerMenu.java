@@ -4,9 +4,6 @@ package net.minecraft.world.inventory;
 import javax.annotation.Nullable;
 
 public abstract class AbstractContainerMenu {
-	public final int containerId;
-
 	protected AbstractContainerMenu(@Nullable MenuType<?> menuType, int containerId) {
-		this.containerId = containerId;
 	}
 }

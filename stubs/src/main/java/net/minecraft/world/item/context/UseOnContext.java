@@ -1,8 +1,6 @@
 // Stand-in for Minecraft 1.21.11, not the real class: only what the extra_weapons mod calls.
 package net.minecraft.world.item.context;
 
-import javax.annotation.Nullable;
-
 import net.minecraft.core.BlockPos;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.entity.player.Player;
@@ -23,11 +21,6 @@ public class UseOnContext {
 
 	public Level getLevel() {
 		return player.level();
-	}
-
-	@Nullable
-	public Player getPlayer() {
-		return player;
 	}
 
 	public BlockPos getClickedPos() {

@@ -4,7 +4,4 @@ package net.minecraft.world.level.block.state;
 import net.minecraft.world.level.block.Block;
 
 public record BlockState(Block getBlock) {
-	public boolean is(Block block) {
-		return getBlock == block;
-	}
 }
