@@ -1,36 +1,12 @@
 package net.mcreator.extraweapons.world.inventory;
 
-import java.util.HashMap;
-import java.util.Map;
-
 import net.mcreator.extraweapons.init.ExtraWeaponsModMenus;
-import net.minecraft.core.BlockPos;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.world.entity.player.Inventory;
-import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.inventory.AbstractContainerMenu;
-import net.minecraft.world.level.Level;
 
-public class DimemMenu extends AbstractContainerMenu implements ExtraWeaponsModMenus.MenuAccessor {
-	public final Map<String, Object> menuState = new HashMap<>();
-	public final Level world;
-	public final Player entity;
-	public int x, y, z;
-
+public class DimemMenu extends AbstractContainerMenu {
 	public DimemMenu(int id, Inventory inv, FriendlyByteBuf extraData) {
 		super(ExtraWeaponsModMenus.DIMEM.get(), id);
-		this.entity = inv.player;
-		this.world = inv.player.level();
-		if (extraData != null) {
-			BlockPos pos = extraData.readBlockPos();
-			this.x = pos.getX();
-			this.y = pos.getY();
-			this.z = pos.getZ();
-		}
-	}
-
-	@Override
-	public Map<String, Object> getMenuState() {
-		return menuState;
 	}
 }
