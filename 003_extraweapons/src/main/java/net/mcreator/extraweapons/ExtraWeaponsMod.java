@@ -36,16 +36,16 @@ public class ExtraWeaponsMod {
 	private record NetworkMessage<T extends CustomPacketPayload>(StreamCodec<? extends FriendlyByteBuf, T> reader, IPayloadHandler<T> handler) {
 	}
 
-	public ExtraWeaponsMod(IEventBus bus) {
+	public ExtraWeaponsMod(IEventBus modEventBus) {
 		NeoForge.EVENT_BUS.register(this);
-		bus.addListener(this::registerNetworking);
-		ExtraWeaponsModSounds.REGISTRY.register(bus);
-		ExtraWeaponsModBlocks.REGISTRY.register(bus);
-		ExtraWeaponsModItems.REGISTRY.register(bus);
-		ExtraWeaponsModTabs.REGISTRY.register(bus);
-		ExtraWeaponsModMobEffects.REGISTRY.register(bus);
-		ExtraWeaponsModPotions.REGISTRY.register(bus);
-		ExtraWeaponsModMenus.REGISTRY.register(bus);
+		modEventBus.addListener(this::registerNetworking);
+		ExtraWeaponsModSounds.REGISTRY.register(modEventBus);
+		ExtraWeaponsModBlocks.REGISTRY.register(modEventBus);
+		ExtraWeaponsModItems.REGISTRY.register(modEventBus);
+		ExtraWeaponsModTabs.REGISTRY.register(modEventBus);
+		ExtraWeaponsModMobEffects.REGISTRY.register(modEventBus);
+		ExtraWeaponsModPotions.REGISTRY.register(modEventBus);
+		ExtraWeaponsModMenus.REGISTRY.register(modEventBus);
 	}
 
 	public static <T extends CustomPacketPayload> void addNetworkMessage(CustomPacketPayload.Type<T> id, StreamCodec<? extends FriendlyByteBuf, T> reader, IPayloadHandler<T> handler) {

@@ -38,11 +38,7 @@ public class ExtraWeaponsModMenus {
 
 		@SuppressWarnings("unchecked")
 		default <T> T getMenuState(int elementType, String name, T defaultValue) {
-			try {
-				return (T) getMenuState().getOrDefault(elementType + ":" + name, defaultValue);
-			} catch (ClassCastException e) {
-				return defaultValue;
-			}
+			return (T) getMenuState().getOrDefault(elementType + ":" + name, defaultValue);
 		}
 	}
 }
