@@ -32,7 +32,7 @@ import net.neoforged.neoforge.registries.RegisterEvent;
 
 /** The host's part: loads the mod on the class path as NeoForge does, then prints what it registered. */
 public class Launcher {
-	public static final List<ResourceKey<? extends Registry<?>>> REGISTRIES = List.of(Registries.SOUND_EVENT, Registries.MOB_EFFECT, Registries.BLOCK, Registries.ITEM, Registries.POTION,
+	private static final List<ResourceKey<? extends Registry<?>>> REGISTRIES = List.of(Registries.SOUND_EVENT, Registries.MOB_EFFECT, Registries.BLOCK, Registries.ITEM, Registries.POTION,
 			Registries.MENU, Registries.CREATIVE_MODE_TAB);
 	private static String modId;
 
