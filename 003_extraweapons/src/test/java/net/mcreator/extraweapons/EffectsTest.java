@@ -37,7 +37,7 @@ class EffectsTest {
 	}
 
 	@Test
-	void freezeHoldsAMobAndHurtsItTwentyTicksAfterItsEffectTick() {
+	void freezeHoldsAMobAndHurtsItSixTimesTwentyTicksApartAfterItsEffectTick() {
 		Mob mob = mobAt(10.5, 70, -4.5);
 		mob.addEffect(new MobEffectInstance(ExtraWeaponsModMobEffects.FREEZE, 1));
 		game.tick(1);
@@ -46,8 +46,12 @@ class EffectsTest {
 		game.tick(18);
 		assertEquals(20, mob.getHealth());
 		game.tick(1);
-		assertEquals(17, mob.getHealth()); // six queued tasks of 0.5
-		game.tick(20);
+		assertEquals(19.5f, mob.getHealth()); // the first of six queued hits of 0.5
+		game.tick(19);
+		assertEquals(19.5f, mob.getHealth());
+		game.tick(1);
+		assertEquals(19, mob.getHealth());
+		game.tick(100);
 		assertEquals(17, mob.getHealth());
 	}
 

@@ -15,7 +15,7 @@ public class FreezeOnEffectActiveTickProcedure {
 		if (entity instanceof Mob _mobEnt)
 			_mobEnt.getNavigation().moveTo(x, y, z, 0.0000001);
 		for (int index0 = 0; index0 < 6; index0++) {
-			ExtraWeaponsMod.queueServerWork(20, () -> {
+			ExtraWeaponsMod.queueServerWork(20 * (index0 + 1), () -> {
 				if (entity.level() instanceof ServerLevel _serverLevel)
 					entity.hurtServer(_serverLevel, new DamageSource(world.holderOrThrow(DamageTypes.GENERIC)), 0.5f);
 			});
