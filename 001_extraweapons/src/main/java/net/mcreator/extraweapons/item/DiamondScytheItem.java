@@ -50,7 +50,7 @@ public class DiamondScytheItem extends ExtraWeaponsModElements.ModElement {
 				return 8.0f;
 			if (blockstate.func_177230_c() == Blocks.field_150407_cf.func_176223_P().func_177230_c())
 				return 8.0f;
-			return 0f;
+			return 1f;
 		}
 
 		@Override

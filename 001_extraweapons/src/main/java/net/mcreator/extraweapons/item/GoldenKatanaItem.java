@@ -21,26 +21,32 @@ public class GoldenKatanaItem extends ExtraWeaponsModElements.ModElement {
 	@Override
 	public void initElements() {
 		elements.items.add(() -> new SwordItem(new IItemTier() {
+			@Override
 			public int func_200926_a() {
 				return 33;
 			}
 
+			@Override
 			public float func_200928_b() {
 				return 0f;
 			}
 
+			@Override
 			public float func_200929_c() {
 				return 0f;
 			}
 
+			@Override
 			public int func_200925_d() {
 				return 0;
 			}
 
+			@Override
 			public int func_200927_e() {
 				return 22;
 			}
 
+			@Override
 			public Ingredient func_200924_f() {
 				return Ingredient.func_193369_a(new ItemStack(Items.field_151043_k, (int) (1)));
 			}

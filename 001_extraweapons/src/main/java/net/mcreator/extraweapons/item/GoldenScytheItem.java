@@ -54,7 +54,7 @@ public class GoldenScytheItem extends ExtraWeaponsModElements.ModElement {
 				return 10f;
 			if (blockstate.func_177230_c() == Blocks.field_150407_cf.func_176223_P().func_177230_c())
 				return 10f;
-			return 0f;
+			return 1f;
 		}
 
 		@Override

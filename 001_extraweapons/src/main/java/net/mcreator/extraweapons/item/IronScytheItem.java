@@ -50,7 +50,7 @@ public class IronScytheItem extends ExtraWeaponsModElements.ModElement {
 				return 6f;
 			if (blockstate.func_177230_c() == Blocks.field_150407_cf.func_176223_P().func_177230_c())
 				return 6f;
-			return 0f;
+			return 1f;
 		}
 
 		@Override

@@ -118,7 +118,7 @@ public class MusketWithDiamondBladeItem extends ExtraWeaponsModElements.ModEleme
 					player.func_213334_d(entity.func_184600_cs());
 				});
 
-				if (entity.field_71075_bZ.field_75098_d) {
+				if (entity.field_71075_bZ.field_75098_d || EnchantmentHelper.func_77506_a(Enchantments.field_185312_x, itemstack) > 0) {
 					entityarrow.field_70251_a = AbstractArrowEntity.PickupStatus.CREATIVE_ONLY;
 				} else {
 					ItemStack stack = entity.field_71071_by.func_70301_a(slotID);

@@ -56,7 +56,7 @@ public class StoneScytheItem extends ExtraWeaponsModElements.ModElement {
 			if (blockstate.func_177230_c() == Blocks.field_150407_cf.func_176223_P().func_177230_c()) {
 				return 4;
 			}
-			return 0;
+			return 1;
 		}
 
 		public boolean func_179218_a(ItemStack stack, World worldIn, BlockState state, BlockPos pos, LivingEntity entityLiving) {

@@ -50,7 +50,7 @@ public class WoodenScytheItem extends ExtraWeaponsModElements.ModElement {
 				return 2f;
 			if (blockstate.func_177230_c() == Blocks.field_150407_cf.func_176223_P().func_177230_c())
 				return 2f;
-			return 0f;
+			return 1f;
 		}
 
 		public boolean func_179218_a(ItemStack stack, World worldIn, BlockState state, BlockPos pos, LivingEntity entityLiving) {

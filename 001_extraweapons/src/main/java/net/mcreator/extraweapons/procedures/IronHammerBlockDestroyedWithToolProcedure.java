@@ -50,22 +50,38 @@ public class IronHammerBlockDestroyedWithToolProcedure extends ExtraWeaponsModEl
 		World world = (World) dependencies.get("world");
 		// sneaking: break the horizontal ring around the mined block
 		if (entity.func_225608_bj_()) {
-			Block.func_220075_c(world.func_180495_p(new BlockPos(x + 1, y, z)), world, new BlockPos(x + 1, y, z));
-			world.func_175655_b(new BlockPos(x + 1, y, z), false);
-			Block.func_220075_c(world.func_180495_p(new BlockPos(x - 1, y, z)), world, new BlockPos(x - 1, y, z));
-			world.func_175655_b(new BlockPos(x - 1, y, z), false);
-			Block.func_220075_c(world.func_180495_p(new BlockPos(x, y, z + 1)), world, new BlockPos(x, y, z + 1));
-			world.func_175655_b(new BlockPos(x, y, z + 1), false);
-			Block.func_220075_c(world.func_180495_p(new BlockPos(x, y, z - 1)), world, new BlockPos(x, y, z - 1));
-			world.func_175655_b(new BlockPos(x, y, z - 1), false);
-			Block.func_220075_c(world.func_180495_p(new BlockPos(x + 1, y, z + 1)), world, new BlockPos(x + 1, y, z + 1));
-			world.func_175655_b(new BlockPos(x + 1, y, z + 1), false);
-			Block.func_220075_c(world.func_180495_p(new BlockPos(x + 1, y, z - 1)), world, new BlockPos(x + 1, y, z - 1));
-			world.func_175655_b(new BlockPos(x + 1, y, z - 1), false);
-			Block.func_220075_c(world.func_180495_p(new BlockPos(x - 1, y, z + 1)), world, new BlockPos(x - 1, y, z + 1));
-			world.func_175655_b(new BlockPos(x - 1, y, z + 1), false);
-			Block.func_220075_c(world.func_180495_p(new BlockPos(x - 1, y, z - 1)), world, new BlockPos(x - 1, y, z - 1));
-			world.func_175655_b(new BlockPos(x - 1, y, z - 1), false);
+			if (world.func_180495_p(new BlockPos(x + 1, y, z)).func_185887_b(world, new BlockPos(x + 1, y, z)) >= 0) {
+				Block.func_220075_c(world.func_180495_p(new BlockPos(x + 1, y, z)), world, new BlockPos(x + 1, y, z));
+				world.func_175655_b(new BlockPos(x + 1, y, z), false);
+			}
+			if (world.func_180495_p(new BlockPos(x - 1, y, z)).func_185887_b(world, new BlockPos(x - 1, y, z)) >= 0) {
+				Block.func_220075_c(world.func_180495_p(new BlockPos(x - 1, y, z)), world, new BlockPos(x - 1, y, z));
+				world.func_175655_b(new BlockPos(x - 1, y, z), false);
+			}
+			if (world.func_180495_p(new BlockPos(x, y, z + 1)).func_185887_b(world, new BlockPos(x, y, z + 1)) >= 0) {
+				Block.func_220075_c(world.func_180495_p(new BlockPos(x, y, z + 1)), world, new BlockPos(x, y, z + 1));
+				world.func_175655_b(new BlockPos(x, y, z + 1), false);
+			}
+			if (world.func_180495_p(new BlockPos(x, y, z - 1)).func_185887_b(world, new BlockPos(x, y, z - 1)) >= 0) {
+				Block.func_220075_c(world.func_180495_p(new BlockPos(x, y, z - 1)), world, new BlockPos(x, y, z - 1));
+				world.func_175655_b(new BlockPos(x, y, z - 1), false);
+			}
+			if (world.func_180495_p(new BlockPos(x + 1, y, z + 1)).func_185887_b(world, new BlockPos(x + 1, y, z + 1)) >= 0) {
+				Block.func_220075_c(world.func_180495_p(new BlockPos(x + 1, y, z + 1)), world, new BlockPos(x + 1, y, z + 1));
+				world.func_175655_b(new BlockPos(x + 1, y, z + 1), false);
+			}
+			if (world.func_180495_p(new BlockPos(x + 1, y, z - 1)).func_185887_b(world, new BlockPos(x + 1, y, z - 1)) >= 0) {
+				Block.func_220075_c(world.func_180495_p(new BlockPos(x + 1, y, z - 1)), world, new BlockPos(x + 1, y, z - 1));
+				world.func_175655_b(new BlockPos(x + 1, y, z - 1), false);
+			}
+			if (world.func_180495_p(new BlockPos(x - 1, y, z + 1)).func_185887_b(world, new BlockPos(x - 1, y, z + 1)) >= 0) {
+				Block.func_220075_c(world.func_180495_p(new BlockPos(x - 1, y, z + 1)), world, new BlockPos(x - 1, y, z + 1));
+				world.func_175655_b(new BlockPos(x - 1, y, z + 1), false);
+			}
+			if (world.func_180495_p(new BlockPos(x - 1, y, z - 1)).func_185887_b(world, new BlockPos(x - 1, y, z - 1)) >= 0) {
+				Block.func_220075_c(world.func_180495_p(new BlockPos(x - 1, y, z - 1)), world, new BlockPos(x - 1, y, z - 1));
+				world.func_175655_b(new BlockPos(x - 1, y, z - 1), false);
+			}
 			if (itemstack instanceof ItemStack && itemstack.func_96631_a((int) 8, new Random(), null)) {
 				itemstack.func_190918_g(1);
 				itemstack.func_196085_b(0);
@@ -73,88 +89,152 @@ public class IronHammerBlockDestroyedWithToolProcedure extends ExtraWeaponsModEl
 		} else {
 			// otherwise break the vertical 3x3 plane facing the player
 			if (entity.func_174811_aO() == Direction.NORTH) {
-				Block.func_220075_c(world.func_180495_p(new BlockPos(x, y + 1, z)), world, new BlockPos(x, y + 1, z));
-				world.func_175655_b(new BlockPos(x, y + 1, z), false);
-				Block.func_220075_c(world.func_180495_p(new BlockPos(x, y - 1, z)), world, new BlockPos(x, y - 1, z));
-				world.func_175655_b(new BlockPos(x, y - 1, z), false);
-				Block.func_220075_c(world.func_180495_p(new BlockPos(x + 1, y, z)), world, new BlockPos(x + 1, y, z));
-				world.func_175655_b(new BlockPos(x + 1, y, z), false);
-				Block.func_220075_c(world.func_180495_p(new BlockPos(x - 1, y, z)), world, new BlockPos(x - 1, y, z));
-				world.func_175655_b(new BlockPos(x - 1, y, z), false);
-				Block.func_220075_c(world.func_180495_p(new BlockPos(x + 1, y + 1, z)), world, new BlockPos(x + 1, y + 1, z));
-				world.func_175655_b(new BlockPos(x + 1, y + 1, z), false);
-				Block.func_220075_c(world.func_180495_p(new BlockPos(x + 1, y - 1, z)), world, new BlockPos(x + 1, y - 1, z));
-				world.func_175655_b(new BlockPos(x + 1, y - 1, z), false);
-				Block.func_220075_c(world.func_180495_p(new BlockPos(x - 1, y + 1, z)), world, new BlockPos(x - 1, y + 1, z));
-				world.func_175655_b(new BlockPos(x - 1, y + 1, z), false);
-				Block.func_220075_c(world.func_180495_p(new BlockPos(x - 1, y - 1, z)), world, new BlockPos(x - 1, y - 1, z));
-				world.func_175655_b(new BlockPos(x - 1, y - 1, z), false);
+				if (world.func_180495_p(new BlockPos(x, y + 1, z)).func_185887_b(world, new BlockPos(x, y + 1, z)) >= 0) {
+					Block.func_220075_c(world.func_180495_p(new BlockPos(x, y + 1, z)), world, new BlockPos(x, y + 1, z));
+					world.func_175655_b(new BlockPos(x, y + 1, z), false);
+				}
+				if (world.func_180495_p(new BlockPos(x, y - 1, z)).func_185887_b(world, new BlockPos(x, y - 1, z)) >= 0) {
+					Block.func_220075_c(world.func_180495_p(new BlockPos(x, y - 1, z)), world, new BlockPos(x, y - 1, z));
+					world.func_175655_b(new BlockPos(x, y - 1, z), false);
+				}
+				if (world.func_180495_p(new BlockPos(x + 1, y, z)).func_185887_b(world, new BlockPos(x + 1, y, z)) >= 0) {
+					Block.func_220075_c(world.func_180495_p(new BlockPos(x + 1, y, z)), world, new BlockPos(x + 1, y, z));
+					world.func_175655_b(new BlockPos(x + 1, y, z), false);
+				}
+				if (world.func_180495_p(new BlockPos(x - 1, y, z)).func_185887_b(world, new BlockPos(x - 1, y, z)) >= 0) {
+					Block.func_220075_c(world.func_180495_p(new BlockPos(x - 1, y, z)), world, new BlockPos(x - 1, y, z));
+					world.func_175655_b(new BlockPos(x - 1, y, z), false);
+				}
+				if (world.func_180495_p(new BlockPos(x + 1, y + 1, z)).func_185887_b(world, new BlockPos(x + 1, y + 1, z)) >= 0) {
+					Block.func_220075_c(world.func_180495_p(new BlockPos(x + 1, y + 1, z)), world, new BlockPos(x + 1, y + 1, z));
+					world.func_175655_b(new BlockPos(x + 1, y + 1, z), false);
+				}
+				if (world.func_180495_p(new BlockPos(x + 1, y - 1, z)).func_185887_b(world, new BlockPos(x + 1, y - 1, z)) >= 0) {
+					Block.func_220075_c(world.func_180495_p(new BlockPos(x + 1, y - 1, z)), world, new BlockPos(x + 1, y - 1, z));
+					world.func_175655_b(new BlockPos(x + 1, y - 1, z), false);
+				}
+				if (world.func_180495_p(new BlockPos(x - 1, y + 1, z)).func_185887_b(world, new BlockPos(x - 1, y + 1, z)) >= 0) {
+					Block.func_220075_c(world.func_180495_p(new BlockPos(x - 1, y + 1, z)), world, new BlockPos(x - 1, y + 1, z));
+					world.func_175655_b(new BlockPos(x - 1, y + 1, z), false);
+				}
+				if (world.func_180495_p(new BlockPos(x - 1, y - 1, z)).func_185887_b(world, new BlockPos(x - 1, y - 1, z)) >= 0) {
+					Block.func_220075_c(world.func_180495_p(new BlockPos(x - 1, y - 1, z)), world, new BlockPos(x - 1, y - 1, z));
+					world.func_175655_b(new BlockPos(x - 1, y - 1, z), false);
+				}
 				if (itemstack instanceof ItemStack && itemstack.func_96631_a((int) 8, new Random(), null)) {
 					itemstack.func_190918_g(1);
 					itemstack.func_196085_b(0);
 				}
 			}
 			if (entity.func_174811_aO() == Direction.SOUTH) {
-				Block.func_220075_c(world.func_180495_p(new BlockPos(x, y + 1, z)), world, new BlockPos(x, y + 1, z));
-				world.func_175655_b(new BlockPos(x, y + 1, z), false);
-				Block.func_220075_c(world.func_180495_p(new BlockPos(x, y - 1, z)), world, new BlockPos(x, y - 1, z));
-				world.func_175655_b(new BlockPos(x, y - 1, z), false);
-				Block.func_220075_c(world.func_180495_p(new BlockPos(x + 1, y, z)), world, new BlockPos(x + 1, y, z));
-				world.func_175655_b(new BlockPos(x + 1, y, z), false);
-				Block.func_220075_c(world.func_180495_p(new BlockPos(x - 1, y, z)), world, new BlockPos(x - 1, y, z));
-				world.func_175655_b(new BlockPos(x - 1, y, z), false);
-				Block.func_220075_c(world.func_180495_p(new BlockPos(x + 1, y + 1, z)), world, new BlockPos(x + 1, y + 1, z));
-				world.func_175655_b(new BlockPos(x + 1, y + 1, z), false);
-				Block.func_220075_c(world.func_180495_p(new BlockPos(x + 1, y - 1, z)), world, new BlockPos(x + 1, y - 1, z));
-				world.func_175655_b(new BlockPos(x + 1, y - 1, z), false);
-				Block.func_220075_c(world.func_180495_p(new BlockPos(x - 1, y + 1, z)), world, new BlockPos(x - 1, y + 1, z));
-				world.func_175655_b(new BlockPos(x - 1, y + 1, z), false);
-				Block.func_220075_c(world.func_180495_p(new BlockPos(x - 1, y - 1, z)), world, new BlockPos(x - 1, y - 1, z));
-				world.func_175655_b(new BlockPos(x - 1, y - 1, z), false);
+				if (world.func_180495_p(new BlockPos(x, y + 1, z)).func_185887_b(world, new BlockPos(x, y + 1, z)) >= 0) {
+					Block.func_220075_c(world.func_180495_p(new BlockPos(x, y + 1, z)), world, new BlockPos(x, y + 1, z));
+					world.func_175655_b(new BlockPos(x, y + 1, z), false);
+				}
+				if (world.func_180495_p(new BlockPos(x, y - 1, z)).func_185887_b(world, new BlockPos(x, y - 1, z)) >= 0) {
+					Block.func_220075_c(world.func_180495_p(new BlockPos(x, y - 1, z)), world, new BlockPos(x, y - 1, z));
+					world.func_175655_b(new BlockPos(x, y - 1, z), false);
+				}
+				if (world.func_180495_p(new BlockPos(x + 1, y, z)).func_185887_b(world, new BlockPos(x + 1, y, z)) >= 0) {
+					Block.func_220075_c(world.func_180495_p(new BlockPos(x + 1, y, z)), world, new BlockPos(x + 1, y, z));
+					world.func_175655_b(new BlockPos(x + 1, y, z), false);
+				}
+				if (world.func_180495_p(new BlockPos(x - 1, y, z)).func_185887_b(world, new BlockPos(x - 1, y, z)) >= 0) {
+					Block.func_220075_c(world.func_180495_p(new BlockPos(x - 1, y, z)), world, new BlockPos(x - 1, y, z));
+					world.func_175655_b(new BlockPos(x - 1, y, z), false);
+				}
+				if (world.func_180495_p(new BlockPos(x + 1, y + 1, z)).func_185887_b(world, new BlockPos(x + 1, y + 1, z)) >= 0) {
+					Block.func_220075_c(world.func_180495_p(new BlockPos(x + 1, y + 1, z)), world, new BlockPos(x + 1, y + 1, z));
+					world.func_175655_b(new BlockPos(x + 1, y + 1, z), false);
+				}
+				if (world.func_180495_p(new BlockPos(x + 1, y - 1, z)).func_185887_b(world, new BlockPos(x + 1, y - 1, z)) >= 0) {
+					Block.func_220075_c(world.func_180495_p(new BlockPos(x + 1, y - 1, z)), world, new BlockPos(x + 1, y - 1, z));
+					world.func_175655_b(new BlockPos(x + 1, y - 1, z), false);
+				}
+				if (world.func_180495_p(new BlockPos(x - 1, y + 1, z)).func_185887_b(world, new BlockPos(x - 1, y + 1, z)) >= 0) {
+					Block.func_220075_c(world.func_180495_p(new BlockPos(x - 1, y + 1, z)), world, new BlockPos(x - 1, y + 1, z));
+					world.func_175655_b(new BlockPos(x - 1, y + 1, z), false);
+				}
+				if (world.func_180495_p(new BlockPos(x - 1, y - 1, z)).func_185887_b(world, new BlockPos(x - 1, y - 1, z)) >= 0) {
+					Block.func_220075_c(world.func_180495_p(new BlockPos(x - 1, y - 1, z)), world, new BlockPos(x - 1, y - 1, z));
+					world.func_175655_b(new BlockPos(x - 1, y - 1, z), false);
+				}
 				if (itemstack instanceof ItemStack && itemstack.func_96631_a((int) 8, new Random(), null)) {
 					itemstack.func_190918_g(1);
 					itemstack.func_196085_b(0);
 				}
 			}
 			if (entity.func_174811_aO() == Direction.WEST) {
-				Block.func_220075_c(world.func_180495_p(new BlockPos(x, y + 1, z)), world, new BlockPos(x, y + 1, z));
-				world.func_175655_b(new BlockPos(x, y + 1, z), false);
-				Block.func_220075_c(world.func_180495_p(new BlockPos(x, y - 1, z)), world, new BlockPos(x, y - 1, z));
-				world.func_175655_b(new BlockPos(x, y - 1, z), false);
-				Block.func_220075_c(world.func_180495_p(new BlockPos(x, y, z + 1)), world, new BlockPos(x, y, z + 1));
-				world.func_175655_b(new BlockPos(x, y, z + 1), false);
-				Block.func_220075_c(world.func_180495_p(new BlockPos(x, y, z - 1)), world, new BlockPos(x, y, z - 1));
-				world.func_175655_b(new BlockPos(x, y, z - 1), false);
-				Block.func_220075_c(world.func_180495_p(new BlockPos(x, y + 1, z + 1)), world, new BlockPos(x, y + 1, z + 1));
-				world.func_175655_b(new BlockPos(x, y + 1, z + 1), false);
-				Block.func_220075_c(world.func_180495_p(new BlockPos(x, y - 1, z + 1)), world, new BlockPos(x, y - 1, z + 1));
-				world.func_175655_b(new BlockPos(x, y - 1, z + 1), false);
-				Block.func_220075_c(world.func_180495_p(new BlockPos(x, y + 1, z - 1)), world, new BlockPos(x, y + 1, z - 1));
-				world.func_175655_b(new BlockPos(x, y + 1, z - 1), false);
-				Block.func_220075_c(world.func_180495_p(new BlockPos(x, y - 1, z - 1)), world, new BlockPos(x, y - 1, z - 1));
-				world.func_175655_b(new BlockPos(x, y - 1, z - 1), false);
+				if (world.func_180495_p(new BlockPos(x, y + 1, z)).func_185887_b(world, new BlockPos(x, y + 1, z)) >= 0) {
+					Block.func_220075_c(world.func_180495_p(new BlockPos(x, y + 1, z)), world, new BlockPos(x, y + 1, z));
+					world.func_175655_b(new BlockPos(x, y + 1, z), false);
+				}
+				if (world.func_180495_p(new BlockPos(x, y - 1, z)).func_185887_b(world, new BlockPos(x, y - 1, z)) >= 0) {
+					Block.func_220075_c(world.func_180495_p(new BlockPos(x, y - 1, z)), world, new BlockPos(x, y - 1, z));
+					world.func_175655_b(new BlockPos(x, y - 1, z), false);
+				}
+				if (world.func_180495_p(new BlockPos(x, y, z + 1)).func_185887_b(world, new BlockPos(x, y, z + 1)) >= 0) {
+					Block.func_220075_c(world.func_180495_p(new BlockPos(x, y, z + 1)), world, new BlockPos(x, y, z + 1));
+					world.func_175655_b(new BlockPos(x, y, z + 1), false);
+				}
+				if (world.func_180495_p(new BlockPos(x, y, z - 1)).func_185887_b(world, new BlockPos(x, y, z - 1)) >= 0) {
+					Block.func_220075_c(world.func_180495_p(new BlockPos(x, y, z - 1)), world, new BlockPos(x, y, z - 1));
+					world.func_175655_b(new BlockPos(x, y, z - 1), false);
+				}
+				if (world.func_180495_p(new BlockPos(x, y + 1, z + 1)).func_185887_b(world, new BlockPos(x, y + 1, z + 1)) >= 0) {
+					Block.func_220075_c(world.func_180495_p(new BlockPos(x, y + 1, z + 1)), world, new BlockPos(x, y + 1, z + 1));
+					world.func_175655_b(new BlockPos(x, y + 1, z + 1), false);
+				}
+				if (world.func_180495_p(new BlockPos(x, y - 1, z + 1)).func_185887_b(world, new BlockPos(x, y - 1, z + 1)) >= 0) {
+					Block.func_220075_c(world.func_180495_p(new BlockPos(x, y - 1, z + 1)), world, new BlockPos(x, y - 1, z + 1));
+					world.func_175655_b(new BlockPos(x, y - 1, z + 1), false);
+				}
+				if (world.func_180495_p(new BlockPos(x, y + 1, z - 1)).func_185887_b(world, new BlockPos(x, y + 1, z - 1)) >= 0) {
+					Block.func_220075_c(world.func_180495_p(new BlockPos(x, y + 1, z - 1)), world, new BlockPos(x, y + 1, z - 1));
+					world.func_175655_b(new BlockPos(x, y + 1, z - 1), false);
+				}
+				if (world.func_180495_p(new BlockPos(x, y - 1, z - 1)).func_185887_b(world, new BlockPos(x, y - 1, z - 1)) >= 0) {
+					Block.func_220075_c(world.func_180495_p(new BlockPos(x, y - 1, z - 1)), world, new BlockPos(x, y - 1, z - 1));
+					world.func_175655_b(new BlockPos(x, y - 1, z - 1), false);
+				}
 				if (itemstack instanceof ItemStack && itemstack.func_96631_a((int) 8, new Random(), null)) {
 					itemstack.func_190918_g(1);
 					itemstack.func_196085_b(0);
 				}
 			}
 			if (entity.func_174811_aO() == Direction.EAST) {
-				Block.func_220075_c(world.func_180495_p(new BlockPos(x, y + 1, z)), world, new BlockPos(x, y + 1, z));
-				world.func_175655_b(new BlockPos(x, y + 1, z), false);
-				Block.func_220075_c(world.func_180495_p(new BlockPos(x, y - 1, z)), world, new BlockPos(x, y - 1, z));
-				world.func_175655_b(new BlockPos(x, y - 1, z), false);
-				Block.func_220075_c(world.func_180495_p(new BlockPos(x, y, z + 1)), world, new BlockPos(x, y, z + 1));
-				world.func_175655_b(new BlockPos(x, y, z + 1), false);
-				Block.func_220075_c(world.func_180495_p(new BlockPos(x, y, z - 1)), world, new BlockPos(x, y, z - 1));
-				world.func_175655_b(new BlockPos(x, y, z - 1), false);
-				Block.func_220075_c(world.func_180495_p(new BlockPos(x, y + 1, z + 1)), world, new BlockPos(x, y + 1, z + 1));
-				world.func_175655_b(new BlockPos(x, y + 1, z + 1), false);
-				Block.func_220075_c(world.func_180495_p(new BlockPos(x, y - 1, z + 1)), world, new BlockPos(x, y - 1, z + 1));
-				world.func_175655_b(new BlockPos(x, y - 1, z + 1), false);
-				Block.func_220075_c(world.func_180495_p(new BlockPos(x, y + 1, z - 1)), world, new BlockPos(x, y + 1, z - 1));
-				world.func_175655_b(new BlockPos(x, y + 1, z - 1), false);
-				Block.func_220075_c(world.func_180495_p(new BlockPos(x, y - 1, z - 1)), world, new BlockPos(x, y - 1, z - 1));
-				world.func_175655_b(new BlockPos(x, y - 1, z - 1), false);
+				if (world.func_180495_p(new BlockPos(x, y + 1, z)).func_185887_b(world, new BlockPos(x, y + 1, z)) >= 0) {
+					Block.func_220075_c(world.func_180495_p(new BlockPos(x, y + 1, z)), world, new BlockPos(x, y + 1, z));
+					world.func_175655_b(new BlockPos(x, y + 1, z), false);
+				}
+				if (world.func_180495_p(new BlockPos(x, y - 1, z)).func_185887_b(world, new BlockPos(x, y - 1, z)) >= 0) {
+					Block.func_220075_c(world.func_180495_p(new BlockPos(x, y - 1, z)), world, new BlockPos(x, y - 1, z));
+					world.func_175655_b(new BlockPos(x, y - 1, z), false);
+				}
+				if (world.func_180495_p(new BlockPos(x, y, z + 1)).func_185887_b(world, new BlockPos(x, y, z + 1)) >= 0) {
+					Block.func_220075_c(world.func_180495_p(new BlockPos(x, y, z + 1)), world, new BlockPos(x, y, z + 1));
+					world.func_175655_b(new BlockPos(x, y, z + 1), false);
+				}
+				if (world.func_180495_p(new BlockPos(x, y, z - 1)).func_185887_b(world, new BlockPos(x, y, z - 1)) >= 0) {
+					Block.func_220075_c(world.func_180495_p(new BlockPos(x, y, z - 1)), world, new BlockPos(x, y, z - 1));
+					world.func_175655_b(new BlockPos(x, y, z - 1), false);
+				}
+				if (world.func_180495_p(new BlockPos(x, y + 1, z + 1)).func_185887_b(world, new BlockPos(x, y + 1, z + 1)) >= 0) {
+					Block.func_220075_c(world.func_180495_p(new BlockPos(x, y + 1, z + 1)), world, new BlockPos(x, y + 1, z + 1));
+					world.func_175655_b(new BlockPos(x, y + 1, z + 1), false);
+				}
+				if (world.func_180495_p(new BlockPos(x, y - 1, z + 1)).func_185887_b(world, new BlockPos(x, y - 1, z + 1)) >= 0) {
+					Block.func_220075_c(world.func_180495_p(new BlockPos(x, y - 1, z + 1)), world, new BlockPos(x, y - 1, z + 1));
+					world.func_175655_b(new BlockPos(x, y - 1, z + 1), false);
+				}
+				if (world.func_180495_p(new BlockPos(x, y + 1, z - 1)).func_185887_b(world, new BlockPos(x, y + 1, z - 1)) >= 0) {
+					Block.func_220075_c(world.func_180495_p(new BlockPos(x, y + 1, z - 1)), world, new BlockPos(x, y + 1, z - 1));
+					world.func_175655_b(new BlockPos(x, y + 1, z - 1), false);
+				}
+				if (world.func_180495_p(new BlockPos(x, y - 1, z - 1)).func_185887_b(world, new BlockPos(x, y - 1, z - 1)) >= 0) {
+					Block.func_220075_c(world.func_180495_p(new BlockPos(x, y - 1, z - 1)), world, new BlockPos(x, y - 1, z - 1));
+					world.func_175655_b(new BlockPos(x, y - 1, z - 1), false);
+				}
 				if (itemstack instanceof ItemStack && itemstack.func_96631_a((int) 8, new Random(), null)) {
 					itemstack.func_190918_g(1);
 					itemstack.func_196085_b(0);

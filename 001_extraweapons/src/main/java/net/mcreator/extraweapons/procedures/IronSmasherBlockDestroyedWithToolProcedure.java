@@ -59,54 +59,102 @@ public class IronSmasherBlockDestroyedWithToolProcedure extends ExtraWeaponsModE
 			}
 		} else {
 			if ((entity.func_174811_aO() == Direction.NORTH) || (entity.func_174811_aO() == Direction.SOUTH)) {
-				Block.func_220075_c(world.func_180495_p(new BlockPos(x + 1, y, z)), world, new BlockPos(x + 1, y, z));
-				world.func_175655_b(new BlockPos(x + 1, y, z), false);
-				Block.func_220075_c(world.func_180495_p(new BlockPos(x + 2, y, z)), world, new BlockPos(x + 2, y, z));
-				world.func_175655_b(new BlockPos(x + 2, y, z), false);
-				Block.func_220075_c(world.func_180495_p(new BlockPos(x - 1, y, z)), world, new BlockPos(x - 1, y, z));
-				world.func_175655_b(new BlockPos(x - 1, y, z), false);
-				Block.func_220075_c(world.func_180495_p(new BlockPos(x - 2, y, z)), world, new BlockPos(x - 2, y, z));
-				world.func_175655_b(new BlockPos(x - 2, y, z), false);
-				Block.func_220075_c(world.func_180495_p(new BlockPos(x, y + 1, z)), world, new BlockPos(x, y + 1, z));
-				world.func_175655_b(new BlockPos(x, y + 1, z), false);
-				Block.func_220075_c(world.func_180495_p(new BlockPos(x, y + 2, z)), world, new BlockPos(x, y + 2, z));
-				world.func_175655_b(new BlockPos(x, y + 2, z), false);
-				Block.func_220075_c(world.func_180495_p(new BlockPos(x, y - 1, z)), world, new BlockPos(x, y - 1, z));
-				world.func_175655_b(new BlockPos(x, y - 1, z), false);
-				Block.func_220075_c(world.func_180495_p(new BlockPos(x, y - 2, z)), world, new BlockPos(x, y - 2, z));
-				world.func_175655_b(new BlockPos(x, y - 2, z), false);
-				Block.func_220075_c(world.func_180495_p(new BlockPos(x + 1, y + 1, z)), world, new BlockPos(x + 1, y + 1, z));
-				world.func_175655_b(new BlockPos(x + 1, y + 1, z), false);
-				Block.func_220075_c(world.func_180495_p(new BlockPos(x + 2, y + 1, z)), world, new BlockPos(x + 2, y + 1, z));
-				world.func_175655_b(new BlockPos(x + 2, y + 1, z), false);
-				Block.func_220075_c(world.func_180495_p(new BlockPos(x - 1, y + 1, z)), world, new BlockPos(x - 1, y + 1, z));
-				world.func_175655_b(new BlockPos(x - 1, y + 1, z), false);
-				Block.func_220075_c(world.func_180495_p(new BlockPos(x - 2, y + 1, z)), world, new BlockPos(x - 2, y + 1, z));
-				world.func_175655_b(new BlockPos(x - 2, y + 1, z), false);
-				Block.func_220075_c(world.func_180495_p(new BlockPos(x + 1, y + 2, z)), world, new BlockPos(x + 1, y + 2, z));
-				world.func_175655_b(new BlockPos(x + 1, y + 2, z), false);
-				Block.func_220075_c(world.func_180495_p(new BlockPos(x + 2, y + 2, z)), world, new BlockPos(x + 2, y + 2, z));
-				world.func_175655_b(new BlockPos(x + 2, y + 2, z), false);
-				Block.func_220075_c(world.func_180495_p(new BlockPos(x - 1, y + 2, z)), world, new BlockPos(x - 1, y + 2, z));
-				world.func_175655_b(new BlockPos(x - 1, y + 2, z), false);
-				Block.func_220075_c(world.func_180495_p(new BlockPos(x - 2, y + 2, z)), world, new BlockPos(x - 2, y + 2, z));
-				world.func_175655_b(new BlockPos(x - 2, y + 2, z), false);
-				Block.func_220075_c(world.func_180495_p(new BlockPos(x + 1, y - 1, z)), world, new BlockPos(x + 1, y - 1, z));
-				world.func_175655_b(new BlockPos(x + 1, y - 1, z), false);
-				Block.func_220075_c(world.func_180495_p(new BlockPos(x + 2, y - 1, z)), world, new BlockPos(x + 2, y - 1, z));
-				world.func_175655_b(new BlockPos(x + 2, y - 1, z), false);
-				Block.func_220075_c(world.func_180495_p(new BlockPos(x - 1, y - 1, z)), world, new BlockPos(x - 1, y - 1, z));
-				world.func_175655_b(new BlockPos(x - 1, y - 1, z), false);
-				Block.func_220075_c(world.func_180495_p(new BlockPos(x - 2, y - 1, z)), world, new BlockPos(x - 2, y - 1, z));
-				world.func_175655_b(new BlockPos(x - 2, y - 1, z), false);
-				Block.func_220075_c(world.func_180495_p(new BlockPos(x + 1, y - 2, z)), world, new BlockPos(x + 1, y - 2, z));
-				world.func_175655_b(new BlockPos(x + 1, y - 2, z), false);
-				Block.func_220075_c(world.func_180495_p(new BlockPos(x + 2, y - 2, z)), world, new BlockPos(x + 2, y - 2, z));
-				world.func_175655_b(new BlockPos(x + 2, y - 2, z), false);
-				Block.func_220075_c(world.func_180495_p(new BlockPos(x - 1, y - 2, z)), world, new BlockPos(x - 1, y - 2, z));
-				world.func_175655_b(new BlockPos(x - 1, y - 2, z), false);
-				Block.func_220075_c(world.func_180495_p(new BlockPos(x - 2, y - 2, z)), world, new BlockPos(x - 2, y - 2, z));
-				world.func_175655_b(new BlockPos(x - 2, y - 2, z), false);
+				if (world.func_180495_p(new BlockPos(x + 1, y, z)).func_185887_b(world, new BlockPos(x + 1, y, z)) >= 0) {
+					Block.func_220075_c(world.func_180495_p(new BlockPos(x + 1, y, z)), world, new BlockPos(x + 1, y, z));
+					world.func_175655_b(new BlockPos(x + 1, y, z), false);
+				}
+				if (world.func_180495_p(new BlockPos(x + 2, y, z)).func_185887_b(world, new BlockPos(x + 2, y, z)) >= 0) {
+					Block.func_220075_c(world.func_180495_p(new BlockPos(x + 2, y, z)), world, new BlockPos(x + 2, y, z));
+					world.func_175655_b(new BlockPos(x + 2, y, z), false);
+				}
+				if (world.func_180495_p(new BlockPos(x - 1, y, z)).func_185887_b(world, new BlockPos(x - 1, y, z)) >= 0) {
+					Block.func_220075_c(world.func_180495_p(new BlockPos(x - 1, y, z)), world, new BlockPos(x - 1, y, z));
+					world.func_175655_b(new BlockPos(x - 1, y, z), false);
+				}
+				if (world.func_180495_p(new BlockPos(x - 2, y, z)).func_185887_b(world, new BlockPos(x - 2, y, z)) >= 0) {
+					Block.func_220075_c(world.func_180495_p(new BlockPos(x - 2, y, z)), world, new BlockPos(x - 2, y, z));
+					world.func_175655_b(new BlockPos(x - 2, y, z), false);
+				}
+				if (world.func_180495_p(new BlockPos(x, y + 1, z)).func_185887_b(world, new BlockPos(x, y + 1, z)) >= 0) {
+					Block.func_220075_c(world.func_180495_p(new BlockPos(x, y + 1, z)), world, new BlockPos(x, y + 1, z));
+					world.func_175655_b(new BlockPos(x, y + 1, z), false);
+				}
+				if (world.func_180495_p(new BlockPos(x, y + 2, z)).func_185887_b(world, new BlockPos(x, y + 2, z)) >= 0) {
+					Block.func_220075_c(world.func_180495_p(new BlockPos(x, y + 2, z)), world, new BlockPos(x, y + 2, z));
+					world.func_175655_b(new BlockPos(x, y + 2, z), false);
+				}
+				if (world.func_180495_p(new BlockPos(x, y - 1, z)).func_185887_b(world, new BlockPos(x, y - 1, z)) >= 0) {
+					Block.func_220075_c(world.func_180495_p(new BlockPos(x, y - 1, z)), world, new BlockPos(x, y - 1, z));
+					world.func_175655_b(new BlockPos(x, y - 1, z), false);
+				}
+				if (world.func_180495_p(new BlockPos(x, y - 2, z)).func_185887_b(world, new BlockPos(x, y - 2, z)) >= 0) {
+					Block.func_220075_c(world.func_180495_p(new BlockPos(x, y - 2, z)), world, new BlockPos(x, y - 2, z));
+					world.func_175655_b(new BlockPos(x, y - 2, z), false);
+				}
+				if (world.func_180495_p(new BlockPos(x + 1, y + 1, z)).func_185887_b(world, new BlockPos(x + 1, y + 1, z)) >= 0) {
+					Block.func_220075_c(world.func_180495_p(new BlockPos(x + 1, y + 1, z)), world, new BlockPos(x + 1, y + 1, z));
+					world.func_175655_b(new BlockPos(x + 1, y + 1, z), false);
+				}
+				if (world.func_180495_p(new BlockPos(x + 2, y + 1, z)).func_185887_b(world, new BlockPos(x + 2, y + 1, z)) >= 0) {
+					Block.func_220075_c(world.func_180495_p(new BlockPos(x + 2, y + 1, z)), world, new BlockPos(x + 2, y + 1, z));
+					world.func_175655_b(new BlockPos(x + 2, y + 1, z), false);
+				}
+				if (world.func_180495_p(new BlockPos(x - 1, y + 1, z)).func_185887_b(world, new BlockPos(x - 1, y + 1, z)) >= 0) {
+					Block.func_220075_c(world.func_180495_p(new BlockPos(x - 1, y + 1, z)), world, new BlockPos(x - 1, y + 1, z));
+					world.func_175655_b(new BlockPos(x - 1, y + 1, z), false);
+				}
+				if (world.func_180495_p(new BlockPos(x - 2, y + 1, z)).func_185887_b(world, new BlockPos(x - 2, y + 1, z)) >= 0) {
+					Block.func_220075_c(world.func_180495_p(new BlockPos(x - 2, y + 1, z)), world, new BlockPos(x - 2, y + 1, z));
+					world.func_175655_b(new BlockPos(x - 2, y + 1, z), false);
+				}
+				if (world.func_180495_p(new BlockPos(x + 1, y + 2, z)).func_185887_b(world, new BlockPos(x + 1, y + 2, z)) >= 0) {
+					Block.func_220075_c(world.func_180495_p(new BlockPos(x + 1, y + 2, z)), world, new BlockPos(x + 1, y + 2, z));
+					world.func_175655_b(new BlockPos(x + 1, y + 2, z), false);
+				}
+				if (world.func_180495_p(new BlockPos(x + 2, y + 2, z)).func_185887_b(world, new BlockPos(x + 2, y + 2, z)) >= 0) {
+					Block.func_220075_c(world.func_180495_p(new BlockPos(x + 2, y + 2, z)), world, new BlockPos(x + 2, y + 2, z));
+					world.func_175655_b(new BlockPos(x + 2, y + 2, z), false);
+				}
+				if (world.func_180495_p(new BlockPos(x - 1, y + 2, z)).func_185887_b(world, new BlockPos(x - 1, y + 2, z)) >= 0) {
+					Block.func_220075_c(world.func_180495_p(new BlockPos(x - 1, y + 2, z)), world, new BlockPos(x - 1, y + 2, z));
+					world.func_175655_b(new BlockPos(x - 1, y + 2, z), false);
+				}
+				if (world.func_180495_p(new BlockPos(x - 2, y + 2, z)).func_185887_b(world, new BlockPos(x - 2, y + 2, z)) >= 0) {
+					Block.func_220075_c(world.func_180495_p(new BlockPos(x - 2, y + 2, z)), world, new BlockPos(x - 2, y + 2, z));
+					world.func_175655_b(new BlockPos(x - 2, y + 2, z), false);
+				}
+				if (world.func_180495_p(new BlockPos(x + 1, y - 1, z)).func_185887_b(world, new BlockPos(x + 1, y - 1, z)) >= 0) {
+					Block.func_220075_c(world.func_180495_p(new BlockPos(x + 1, y - 1, z)), world, new BlockPos(x + 1, y - 1, z));
+					world.func_175655_b(new BlockPos(x + 1, y - 1, z), false);
+				}
+				if (world.func_180495_p(new BlockPos(x + 2, y - 1, z)).func_185887_b(world, new BlockPos(x + 2, y - 1, z)) >= 0) {
+					Block.func_220075_c(world.func_180495_p(new BlockPos(x + 2, y - 1, z)), world, new BlockPos(x + 2, y - 1, z));
+					world.func_175655_b(new BlockPos(x + 2, y - 1, z), false);
+				}
+				if (world.func_180495_p(new BlockPos(x - 1, y - 1, z)).func_185887_b(world, new BlockPos(x - 1, y - 1, z)) >= 0) {
+					Block.func_220075_c(world.func_180495_p(new BlockPos(x - 1, y - 1, z)), world, new BlockPos(x - 1, y - 1, z));
+					world.func_175655_b(new BlockPos(x - 1, y - 1, z), false);
+				}
+				if (world.func_180495_p(new BlockPos(x - 2, y - 1, z)).func_185887_b(world, new BlockPos(x - 2, y - 1, z)) >= 0) {
+					Block.func_220075_c(world.func_180495_p(new BlockPos(x - 2, y - 1, z)), world, new BlockPos(x - 2, y - 1, z));
+					world.func_175655_b(new BlockPos(x - 2, y - 1, z), false);
+				}
+				if (world.func_180495_p(new BlockPos(x + 1, y - 2, z)).func_185887_b(world, new BlockPos(x + 1, y - 2, z)) >= 0) {
+					Block.func_220075_c(world.func_180495_p(new BlockPos(x + 1, y - 2, z)), world, new BlockPos(x + 1, y - 2, z));
+					world.func_175655_b(new BlockPos(x + 1, y - 2, z), false);
+				}
+				if (world.func_180495_p(new BlockPos(x + 2, y - 2, z)).func_185887_b(world, new BlockPos(x + 2, y - 2, z)) >= 0) {
+					Block.func_220075_c(world.func_180495_p(new BlockPos(x + 2, y - 2, z)), world, new BlockPos(x + 2, y - 2, z));
+					world.func_175655_b(new BlockPos(x + 2, y - 2, z), false);
+				}
+				if (world.func_180495_p(new BlockPos(x - 1, y - 2, z)).func_185887_b(world, new BlockPos(x - 1, y - 2, z)) >= 0) {
+					Block.func_220075_c(world.func_180495_p(new BlockPos(x - 1, y - 2, z)), world, new BlockPos(x - 1, y - 2, z));
+					world.func_175655_b(new BlockPos(x - 1, y - 2, z), false);
+				}
+				if (world.func_180495_p(new BlockPos(x - 2, y - 2, z)).func_185887_b(world, new BlockPos(x - 2, y - 2, z)) >= 0) {
+					Block.func_220075_c(world.func_180495_p(new BlockPos(x - 2, y - 2, z)), world, new BlockPos(x - 2, y - 2, z));
+					world.func_175655_b(new BlockPos(x - 2, y - 2, z), false);
+				}
 				{
 					ItemStack _ist = itemstack;
 					if (_ist.func_96631_a((int) (24), new Random(), null)) {
@@ -116,54 +164,102 @@ public class IronSmasherBlockDestroyedWithToolProcedure extends ExtraWeaponsModE
 				}
 			}
 			if ((entity.func_174811_aO() == Direction.EAST) || (entity.func_174811_aO() == Direction.WEST)) {
-				Block.func_220075_c(world.func_180495_p(new BlockPos(x, y, z + 1)), world, new BlockPos(x, y, z + 1));
-				world.func_175655_b(new BlockPos(x, y, z + 1), false);
-				Block.func_220075_c(world.func_180495_p(new BlockPos(x, y, z + 2)), world, new BlockPos(x, y, z + 2));
-				world.func_175655_b(new BlockPos(x, y, z + 2), false);
-				Block.func_220075_c(world.func_180495_p(new BlockPos(x, y, z - 1)), world, new BlockPos(x, y, z - 1));
-				world.func_175655_b(new BlockPos(x, y, z - 1), false);
-				Block.func_220075_c(world.func_180495_p(new BlockPos(x, y, z - 2)), world, new BlockPos(x, y, z - 2));
-				world.func_175655_b(new BlockPos(x, y, z - 2), false);
-				Block.func_220075_c(world.func_180495_p(new BlockPos(x, y + 1, z)), world, new BlockPos(x, y + 1, z));
-				world.func_175655_b(new BlockPos(x, y + 1, z), false);
-				Block.func_220075_c(world.func_180495_p(new BlockPos(x, y + 2, z)), world, new BlockPos(x, y + 2, z));
-				world.func_175655_b(new BlockPos(x, y + 2, z), false);
-				Block.func_220075_c(world.func_180495_p(new BlockPos(x, y - 1, z)), world, new BlockPos(x, y - 1, z));
-				world.func_175655_b(new BlockPos(x, y - 1, z), false);
-				Block.func_220075_c(world.func_180495_p(new BlockPos(x, y - 2, z)), world, new BlockPos(x, y - 2, z));
-				world.func_175655_b(new BlockPos(x, y - 2, z), false);
-				Block.func_220075_c(world.func_180495_p(new BlockPos(x, y + 1, z + 1)), world, new BlockPos(x, y + 1, z + 1));
-				world.func_175655_b(new BlockPos(x, y + 1, z + 1), false);
-				Block.func_220075_c(world.func_180495_p(new BlockPos(x, y + 1, z + 2)), world, new BlockPos(x, y + 1, z + 2));
-				world.func_175655_b(new BlockPos(x, y + 1, z + 2), false);
-				Block.func_220075_c(world.func_180495_p(new BlockPos(x, y + 1, z - 1)), world, new BlockPos(x, y + 1, z - 1));
-				world.func_175655_b(new BlockPos(x, y + 1, z - 1), false);
-				Block.func_220075_c(world.func_180495_p(new BlockPos(x, y + 1, z - 2)), world, new BlockPos(x, y + 1, z - 2));
-				world.func_175655_b(new BlockPos(x, y + 1, z - 2), false);
-				Block.func_220075_c(world.func_180495_p(new BlockPos(x, y + 2, z + 1)), world, new BlockPos(x, y + 2, z + 1));
-				world.func_175655_b(new BlockPos(x, y + 2, z + 1), false);
-				Block.func_220075_c(world.func_180495_p(new BlockPos(x, y + 2, z + 2)), world, new BlockPos(x, y + 2, z + 2));
-				world.func_175655_b(new BlockPos(x, y + 2, z + 2), false);
-				Block.func_220075_c(world.func_180495_p(new BlockPos(x, y + 2, z - 1)), world, new BlockPos(x, y + 2, z - 1));
-				world.func_175655_b(new BlockPos(x, y + 2, z - 1), false);
-				Block.func_220075_c(world.func_180495_p(new BlockPos(x, y + 2, z - 2)), world, new BlockPos(x, y + 2, z - 2));
-				world.func_175655_b(new BlockPos(x, y + 2, z - 2), false);
-				Block.func_220075_c(world.func_180495_p(new BlockPos(x, y - 1, z + 1)), world, new BlockPos(x, y - 1, z + 1));
-				world.func_175655_b(new BlockPos(x, y - 1, z + 1), false);
-				Block.func_220075_c(world.func_180495_p(new BlockPos(x, y - 1, z + 2)), world, new BlockPos(x, y - 1, z + 2));
-				world.func_175655_b(new BlockPos(x, y - 1, z + 2), false);
-				Block.func_220075_c(world.func_180495_p(new BlockPos(x, y - 1, z - 1)), world, new BlockPos(x, y - 1, z - 1));
-				world.func_175655_b(new BlockPos(x, y - 1, z - 1), false);
-				Block.func_220075_c(world.func_180495_p(new BlockPos(x, y - 1, z - 2)), world, new BlockPos(x, y - 1, z - 2));
-				world.func_175655_b(new BlockPos(x, y - 1, z - 2), false);
-				Block.func_220075_c(world.func_180495_p(new BlockPos(x, y - 2, z + 1)), world, new BlockPos(x, y - 2, z + 1));
-				world.func_175655_b(new BlockPos(x, y - 2, z + 1), false);
-				Block.func_220075_c(world.func_180495_p(new BlockPos(x, y - 2, z + 2)), world, new BlockPos(x, y - 2, z + 2));
-				world.func_175655_b(new BlockPos(x, y - 2, z + 2), false);
-				Block.func_220075_c(world.func_180495_p(new BlockPos(x, y - 2, z - 1)), world, new BlockPos(x, y - 2, z - 1));
-				world.func_175655_b(new BlockPos(x, y - 2, z - 1), false);
-				Block.func_220075_c(world.func_180495_p(new BlockPos(x, y - 2, z - 2)), world, new BlockPos(x, y - 2, z - 2));
-				world.func_175655_b(new BlockPos(x, y - 2, z - 2), false);
+				if (world.func_180495_p(new BlockPos(x, y, z + 1)).func_185887_b(world, new BlockPos(x, y, z + 1)) >= 0) {
+					Block.func_220075_c(world.func_180495_p(new BlockPos(x, y, z + 1)), world, new BlockPos(x, y, z + 1));
+					world.func_175655_b(new BlockPos(x, y, z + 1), false);
+				}
+				if (world.func_180495_p(new BlockPos(x, y, z + 2)).func_185887_b(world, new BlockPos(x, y, z + 2)) >= 0) {
+					Block.func_220075_c(world.func_180495_p(new BlockPos(x, y, z + 2)), world, new BlockPos(x, y, z + 2));
+					world.func_175655_b(new BlockPos(x, y, z + 2), false);
+				}
+				if (world.func_180495_p(new BlockPos(x, y, z - 1)).func_185887_b(world, new BlockPos(x, y, z - 1)) >= 0) {
+					Block.func_220075_c(world.func_180495_p(new BlockPos(x, y, z - 1)), world, new BlockPos(x, y, z - 1));
+					world.func_175655_b(new BlockPos(x, y, z - 1), false);
+				}
+				if (world.func_180495_p(new BlockPos(x, y, z - 2)).func_185887_b(world, new BlockPos(x, y, z - 2)) >= 0) {
+					Block.func_220075_c(world.func_180495_p(new BlockPos(x, y, z - 2)), world, new BlockPos(x, y, z - 2));
+					world.func_175655_b(new BlockPos(x, y, z - 2), false);
+				}
+				if (world.func_180495_p(new BlockPos(x, y + 1, z)).func_185887_b(world, new BlockPos(x, y + 1, z)) >= 0) {
+					Block.func_220075_c(world.func_180495_p(new BlockPos(x, y + 1, z)), world, new BlockPos(x, y + 1, z));
+					world.func_175655_b(new BlockPos(x, y + 1, z), false);
+				}
+				if (world.func_180495_p(new BlockPos(x, y + 2, z)).func_185887_b(world, new BlockPos(x, y + 2, z)) >= 0) {
+					Block.func_220075_c(world.func_180495_p(new BlockPos(x, y + 2, z)), world, new BlockPos(x, y + 2, z));
+					world.func_175655_b(new BlockPos(x, y + 2, z), false);
+				}
+				if (world.func_180495_p(new BlockPos(x, y - 1, z)).func_185887_b(world, new BlockPos(x, y - 1, z)) >= 0) {
+					Block.func_220075_c(world.func_180495_p(new BlockPos(x, y - 1, z)), world, new BlockPos(x, y - 1, z));
+					world.func_175655_b(new BlockPos(x, y - 1, z), false);
+				}
+				if (world.func_180495_p(new BlockPos(x, y - 2, z)).func_185887_b(world, new BlockPos(x, y - 2, z)) >= 0) {
+					Block.func_220075_c(world.func_180495_p(new BlockPos(x, y - 2, z)), world, new BlockPos(x, y - 2, z));
+					world.func_175655_b(new BlockPos(x, y - 2, z), false);
+				}
+				if (world.func_180495_p(new BlockPos(x, y + 1, z + 1)).func_185887_b(world, new BlockPos(x, y + 1, z + 1)) >= 0) {
+					Block.func_220075_c(world.func_180495_p(new BlockPos(x, y + 1, z + 1)), world, new BlockPos(x, y + 1, z + 1));
+					world.func_175655_b(new BlockPos(x, y + 1, z + 1), false);
+				}
+				if (world.func_180495_p(new BlockPos(x, y + 1, z + 2)).func_185887_b(world, new BlockPos(x, y + 1, z + 2)) >= 0) {
+					Block.func_220075_c(world.func_180495_p(new BlockPos(x, y + 1, z + 2)), world, new BlockPos(x, y + 1, z + 2));
+					world.func_175655_b(new BlockPos(x, y + 1, z + 2), false);
+				}
+				if (world.func_180495_p(new BlockPos(x, y + 1, z - 1)).func_185887_b(world, new BlockPos(x, y + 1, z - 1)) >= 0) {
+					Block.func_220075_c(world.func_180495_p(new BlockPos(x, y + 1, z - 1)), world, new BlockPos(x, y + 1, z - 1));
+					world.func_175655_b(new BlockPos(x, y + 1, z - 1), false);
+				}
+				if (world.func_180495_p(new BlockPos(x, y + 1, z - 2)).func_185887_b(world, new BlockPos(x, y + 1, z - 2)) >= 0) {
+					Block.func_220075_c(world.func_180495_p(new BlockPos(x, y + 1, z - 2)), world, new BlockPos(x, y + 1, z - 2));
+					world.func_175655_b(new BlockPos(x, y + 1, z - 2), false);
+				}
+				if (world.func_180495_p(new BlockPos(x, y + 2, z + 1)).func_185887_b(world, new BlockPos(x, y + 2, z + 1)) >= 0) {
+					Block.func_220075_c(world.func_180495_p(new BlockPos(x, y + 2, z + 1)), world, new BlockPos(x, y + 2, z + 1));
+					world.func_175655_b(new BlockPos(x, y + 2, z + 1), false);
+				}
+				if (world.func_180495_p(new BlockPos(x, y + 2, z + 2)).func_185887_b(world, new BlockPos(x, y + 2, z + 2)) >= 0) {
+					Block.func_220075_c(world.func_180495_p(new BlockPos(x, y + 2, z + 2)), world, new BlockPos(x, y + 2, z + 2));
+					world.func_175655_b(new BlockPos(x, y + 2, z + 2), false);
+				}
+				if (world.func_180495_p(new BlockPos(x, y + 2, z - 1)).func_185887_b(world, new BlockPos(x, y + 2, z - 1)) >= 0) {
+					Block.func_220075_c(world.func_180495_p(new BlockPos(x, y + 2, z - 1)), world, new BlockPos(x, y + 2, z - 1));
+					world.func_175655_b(new BlockPos(x, y + 2, z - 1), false);
+				}
+				if (world.func_180495_p(new BlockPos(x, y + 2, z - 2)).func_185887_b(world, new BlockPos(x, y + 2, z - 2)) >= 0) {
+					Block.func_220075_c(world.func_180495_p(new BlockPos(x, y + 2, z - 2)), world, new BlockPos(x, y + 2, z - 2));
+					world.func_175655_b(new BlockPos(x, y + 2, z - 2), false);
+				}
+				if (world.func_180495_p(new BlockPos(x, y - 1, z + 1)).func_185887_b(world, new BlockPos(x, y - 1, z + 1)) >= 0) {
+					Block.func_220075_c(world.func_180495_p(new BlockPos(x, y - 1, z + 1)), world, new BlockPos(x, y - 1, z + 1));
+					world.func_175655_b(new BlockPos(x, y - 1, z + 1), false);
+				}
+				if (world.func_180495_p(new BlockPos(x, y - 1, z + 2)).func_185887_b(world, new BlockPos(x, y - 1, z + 2)) >= 0) {
+					Block.func_220075_c(world.func_180495_p(new BlockPos(x, y - 1, z + 2)), world, new BlockPos(x, y - 1, z + 2));
+					world.func_175655_b(new BlockPos(x, y - 1, z + 2), false);
+				}
+				if (world.func_180495_p(new BlockPos(x, y - 1, z - 1)).func_185887_b(world, new BlockPos(x, y - 1, z - 1)) >= 0) {
+					Block.func_220075_c(world.func_180495_p(new BlockPos(x, y - 1, z - 1)), world, new BlockPos(x, y - 1, z - 1));
+					world.func_175655_b(new BlockPos(x, y - 1, z - 1), false);
+				}
+				if (world.func_180495_p(new BlockPos(x, y - 1, z - 2)).func_185887_b(world, new BlockPos(x, y - 1, z - 2)) >= 0) {
+					Block.func_220075_c(world.func_180495_p(new BlockPos(x, y - 1, z - 2)), world, new BlockPos(x, y - 1, z - 2));
+					world.func_175655_b(new BlockPos(x, y - 1, z - 2), false);
+				}
+				if (world.func_180495_p(new BlockPos(x, y - 2, z + 1)).func_185887_b(world, new BlockPos(x, y - 2, z + 1)) >= 0) {
+					Block.func_220075_c(world.func_180495_p(new BlockPos(x, y - 2, z + 1)), world, new BlockPos(x, y - 2, z + 1));
+					world.func_175655_b(new BlockPos(x, y - 2, z + 1), false);
+				}
+				if (world.func_180495_p(new BlockPos(x, y - 2, z + 2)).func_185887_b(world, new BlockPos(x, y - 2, z + 2)) >= 0) {
+					Block.func_220075_c(world.func_180495_p(new BlockPos(x, y - 2, z + 2)), world, new BlockPos(x, y - 2, z + 2));
+					world.func_175655_b(new BlockPos(x, y - 2, z + 2), false);
+				}
+				if (world.func_180495_p(new BlockPos(x, y - 2, z - 1)).func_185887_b(world, new BlockPos(x, y - 2, z - 1)) >= 0) {
+					Block.func_220075_c(world.func_180495_p(new BlockPos(x, y - 2, z - 1)), world, new BlockPos(x, y - 2, z - 1));
+					world.func_175655_b(new BlockPos(x, y - 2, z - 1), false);
+				}
+				if (world.func_180495_p(new BlockPos(x, y - 2, z - 2)).func_185887_b(world, new BlockPos(x, y - 2, z - 2)) >= 0) {
+					Block.func_220075_c(world.func_180495_p(new BlockPos(x, y - 2, z - 2)), world, new BlockPos(x, y - 2, z - 2));
+					world.func_175655_b(new BlockPos(x, y - 2, z - 2), false);
+				}
 				{
 					ItemStack _ist = itemstack;
 					if (_ist.func_96631_a((int) (24), new Random(), null)) {

@@ -34,53 +34,101 @@ public class SmasherDestroyBlock2Procedure extends ExtraWeaponsModElements.ModEl
 		int y = (int) dependencies.get("y");
 		int z = (int) dependencies.get("z");
 		World world = (World) dependencies.get("world");
-		Block.func_220075_c(world.func_180495_p(new BlockPos(x + 1, y, z)), world, new BlockPos(x + 1, y, z));
-		world.func_175655_b(new BlockPos(x + 1, y, z), false);
-		Block.func_220075_c(world.func_180495_p(new BlockPos(x + 2, y, z)), world, new BlockPos(x + 2, y, z));
-		world.func_175655_b(new BlockPos(x + 2, y, z), false);
-		Block.func_220075_c(world.func_180495_p(new BlockPos(x - 1, y, z)), world, new BlockPos(x - 1, y, z));
-		world.func_175655_b(new BlockPos(x - 1, y, z), false);
-		Block.func_220075_c(world.func_180495_p(new BlockPos(x - 2, y, z)), world, new BlockPos(x - 2, y, z));
-		world.func_175655_b(new BlockPos(x - 2, y, z), false);
-		Block.func_220075_c(world.func_180495_p(new BlockPos(x, y, z + 1)), world, new BlockPos(x, y, z + 1));
-		world.func_175655_b(new BlockPos(x, y, z + 1), false);
-		Block.func_220075_c(world.func_180495_p(new BlockPos(x, y, z + 2)), world, new BlockPos(x, y, z + 2));
-		world.func_175655_b(new BlockPos(x, y, z + 2), false);
-		Block.func_220075_c(world.func_180495_p(new BlockPos(x, y, z - 1)), world, new BlockPos(x, y, z - 1));
-		world.func_175655_b(new BlockPos(x, y, z - 1), false);
-		Block.func_220075_c(world.func_180495_p(new BlockPos(x, y, z - 2)), world, new BlockPos(x, y, z - 2));
-		world.func_175655_b(new BlockPos(x, y, z - 2), false);
-		Block.func_220075_c(world.func_180495_p(new BlockPos(x + 1, y, z + 1)), world, new BlockPos(x + 1, y, z + 1));
-		world.func_175655_b(new BlockPos(x + 1, y, z + 1), false);
-		Block.func_220075_c(world.func_180495_p(new BlockPos(x + 1, y, z + 2)), world, new BlockPos(x + 1, y, z + 2));
-		world.func_175655_b(new BlockPos(x + 1, y, z + 2), false);
-		Block.func_220075_c(world.func_180495_p(new BlockPos(x + 1, y, z - 1)), world, new BlockPos(x + 1, y, z - 1));
-		world.func_175655_b(new BlockPos(x + 1, y, z - 1), false);
-		Block.func_220075_c(world.func_180495_p(new BlockPos(x + 1, y, z - 2)), world, new BlockPos(x + 1, y, z - 2));
-		world.func_175655_b(new BlockPos(x + 1, y, z - 2), false);
-		Block.func_220075_c(world.func_180495_p(new BlockPos(x + 2, y, z + 1)), world, new BlockPos(x + 2, y, z + 1));
-		world.func_175655_b(new BlockPos(x + 2, y, z + 1), false);
-		Block.func_220075_c(world.func_180495_p(new BlockPos(x + 2, y, z + 2)), world, new BlockPos(x + 2, y, z + 2));
-		world.func_175655_b(new BlockPos(x + 2, y, z + 2), false);
-		Block.func_220075_c(world.func_180495_p(new BlockPos(x + 2, y, z - 1)), world, new BlockPos(x + 2, y, z - 1));
-		world.func_175655_b(new BlockPos(x + 2, y, z - 1), false);
-		Block.func_220075_c(world.func_180495_p(new BlockPos(x + 2, y, z - 2)), world, new BlockPos(x + 2, y, z - 2));
-		world.func_175655_b(new BlockPos(x + 2, y, z - 2), false);
-		Block.func_220075_c(world.func_180495_p(new BlockPos(x - 1, y, z + 1)), world, new BlockPos(x - 1, y, z + 1));
-		world.func_175655_b(new BlockPos(x - 1, y, z + 1), false);
-		Block.func_220075_c(world.func_180495_p(new BlockPos(x - 1, y, z + 2)), world, new BlockPos(x - 1, y, z + 2));
-		world.func_175655_b(new BlockPos(x - 1, y, z + 2), false);
-		Block.func_220075_c(world.func_180495_p(new BlockPos(x - 1, y, z - 1)), world, new BlockPos(x - 1, y, z - 1));
-		world.func_175655_b(new BlockPos(x - 1, y, z - 1), false);
-		Block.func_220075_c(world.func_180495_p(new BlockPos(x - 1, y, z - 2)), world, new BlockPos(x - 1, y, z - 2));
-		world.func_175655_b(new BlockPos(x - 1, y, z - 2), false);
-		Block.func_220075_c(world.func_180495_p(new BlockPos(x - 2, y, z + 1)), world, new BlockPos(x - 2, y, z + 1));
-		world.func_175655_b(new BlockPos(x - 2, y, z + 1), false);
-		Block.func_220075_c(world.func_180495_p(new BlockPos(x - 2, y, z + 2)), world, new BlockPos(x - 2, y, z + 2));
-		world.func_175655_b(new BlockPos(x - 2, y, z + 2), false);
-		Block.func_220075_c(world.func_180495_p(new BlockPos(x - 2, y, z - 1)), world, new BlockPos(x - 2, y, z - 1));
-		world.func_175655_b(new BlockPos(x - 2, y, z - 1), false);
-		Block.func_220075_c(world.func_180495_p(new BlockPos(x - 2, y, z - 2)), world, new BlockPos(x - 2, y, z - 2));
-		world.func_175655_b(new BlockPos(x - 2, y, z - 2), false);
+		if (world.func_180495_p(new BlockPos(x + 1, y, z)).func_185887_b(world, new BlockPos(x + 1, y, z)) >= 0) {
+			Block.func_220075_c(world.func_180495_p(new BlockPos(x + 1, y, z)), world, new BlockPos(x + 1, y, z));
+			world.func_175655_b(new BlockPos(x + 1, y, z), false);
+		}
+		if (world.func_180495_p(new BlockPos(x + 2, y, z)).func_185887_b(world, new BlockPos(x + 2, y, z)) >= 0) {
+			Block.func_220075_c(world.func_180495_p(new BlockPos(x + 2, y, z)), world, new BlockPos(x + 2, y, z));
+			world.func_175655_b(new BlockPos(x + 2, y, z), false);
+		}
+		if (world.func_180495_p(new BlockPos(x - 1, y, z)).func_185887_b(world, new BlockPos(x - 1, y, z)) >= 0) {
+			Block.func_220075_c(world.func_180495_p(new BlockPos(x - 1, y, z)), world, new BlockPos(x - 1, y, z));
+			world.func_175655_b(new BlockPos(x - 1, y, z), false);
+		}
+		if (world.func_180495_p(new BlockPos(x - 2, y, z)).func_185887_b(world, new BlockPos(x - 2, y, z)) >= 0) {
+			Block.func_220075_c(world.func_180495_p(new BlockPos(x - 2, y, z)), world, new BlockPos(x - 2, y, z));
+			world.func_175655_b(new BlockPos(x - 2, y, z), false);
+		}
+		if (world.func_180495_p(new BlockPos(x, y, z + 1)).func_185887_b(world, new BlockPos(x, y, z + 1)) >= 0) {
+			Block.func_220075_c(world.func_180495_p(new BlockPos(x, y, z + 1)), world, new BlockPos(x, y, z + 1));
+			world.func_175655_b(new BlockPos(x, y, z + 1), false);
+		}
+		if (world.func_180495_p(new BlockPos(x, y, z + 2)).func_185887_b(world, new BlockPos(x, y, z + 2)) >= 0) {
+			Block.func_220075_c(world.func_180495_p(new BlockPos(x, y, z + 2)), world, new BlockPos(x, y, z + 2));
+			world.func_175655_b(new BlockPos(x, y, z + 2), false);
+		}
+		if (world.func_180495_p(new BlockPos(x, y, z - 1)).func_185887_b(world, new BlockPos(x, y, z - 1)) >= 0) {
+			Block.func_220075_c(world.func_180495_p(new BlockPos(x, y, z - 1)), world, new BlockPos(x, y, z - 1));
+			world.func_175655_b(new BlockPos(x, y, z - 1), false);
+		}
+		if (world.func_180495_p(new BlockPos(x, y, z - 2)).func_185887_b(world, new BlockPos(x, y, z - 2)) >= 0) {
+			Block.func_220075_c(world.func_180495_p(new BlockPos(x, y, z - 2)), world, new BlockPos(x, y, z - 2));
+			world.func_175655_b(new BlockPos(x, y, z - 2), false);
+		}
+		if (world.func_180495_p(new BlockPos(x + 1, y, z + 1)).func_185887_b(world, new BlockPos(x + 1, y, z + 1)) >= 0) {
+			Block.func_220075_c(world.func_180495_p(new BlockPos(x + 1, y, z + 1)), world, new BlockPos(x + 1, y, z + 1));
+			world.func_175655_b(new BlockPos(x + 1, y, z + 1), false);
+		}
+		if (world.func_180495_p(new BlockPos(x + 1, y, z + 2)).func_185887_b(world, new BlockPos(x + 1, y, z + 2)) >= 0) {
+			Block.func_220075_c(world.func_180495_p(new BlockPos(x + 1, y, z + 2)), world, new BlockPos(x + 1, y, z + 2));
+			world.func_175655_b(new BlockPos(x + 1, y, z + 2), false);
+		}
+		if (world.func_180495_p(new BlockPos(x + 1, y, z - 1)).func_185887_b(world, new BlockPos(x + 1, y, z - 1)) >= 0) {
+			Block.func_220075_c(world.func_180495_p(new BlockPos(x + 1, y, z - 1)), world, new BlockPos(x + 1, y, z - 1));
+			world.func_175655_b(new BlockPos(x + 1, y, z - 1), false);
+		}
+		if (world.func_180495_p(new BlockPos(x + 1, y, z - 2)).func_185887_b(world, new BlockPos(x + 1, y, z - 2)) >= 0) {
+			Block.func_220075_c(world.func_180495_p(new BlockPos(x + 1, y, z - 2)), world, new BlockPos(x + 1, y, z - 2));
+			world.func_175655_b(new BlockPos(x + 1, y, z - 2), false);
+		}
+		if (world.func_180495_p(new BlockPos(x + 2, y, z + 1)).func_185887_b(world, new BlockPos(x + 2, y, z + 1)) >= 0) {
+			Block.func_220075_c(world.func_180495_p(new BlockPos(x + 2, y, z + 1)), world, new BlockPos(x + 2, y, z + 1));
+			world.func_175655_b(new BlockPos(x + 2, y, z + 1), false);
+		}
+		if (world.func_180495_p(new BlockPos(x + 2, y, z + 2)).func_185887_b(world, new BlockPos(x + 2, y, z + 2)) >= 0) {
+			Block.func_220075_c(world.func_180495_p(new BlockPos(x + 2, y, z + 2)), world, new BlockPos(x + 2, y, z + 2));
+			world.func_175655_b(new BlockPos(x + 2, y, z + 2), false);
+		}
+		if (world.func_180495_p(new BlockPos(x + 2, y, z - 1)).func_185887_b(world, new BlockPos(x + 2, y, z - 1)) >= 0) {
+			Block.func_220075_c(world.func_180495_p(new BlockPos(x + 2, y, z - 1)), world, new BlockPos(x + 2, y, z - 1));
+			world.func_175655_b(new BlockPos(x + 2, y, z - 1), false);
+		}
+		if (world.func_180495_p(new BlockPos(x + 2, y, z - 2)).func_185887_b(world, new BlockPos(x + 2, y, z - 2)) >= 0) {
+			Block.func_220075_c(world.func_180495_p(new BlockPos(x + 2, y, z - 2)), world, new BlockPos(x + 2, y, z - 2));
+			world.func_175655_b(new BlockPos(x + 2, y, z - 2), false);
+		}
+		if (world.func_180495_p(new BlockPos(x - 1, y, z + 1)).func_185887_b(world, new BlockPos(x - 1, y, z + 1)) >= 0) {
+			Block.func_220075_c(world.func_180495_p(new BlockPos(x - 1, y, z + 1)), world, new BlockPos(x - 1, y, z + 1));
+			world.func_175655_b(new BlockPos(x - 1, y, z + 1), false);
+		}
+		if (world.func_180495_p(new BlockPos(x - 1, y, z + 2)).func_185887_b(world, new BlockPos(x - 1, y, z + 2)) >= 0) {
+			Block.func_220075_c(world.func_180495_p(new BlockPos(x - 1, y, z + 2)), world, new BlockPos(x - 1, y, z + 2));
+			world.func_175655_b(new BlockPos(x - 1, y, z + 2), false);
+		}
+		if (world.func_180495_p(new BlockPos(x - 1, y, z - 1)).func_185887_b(world, new BlockPos(x - 1, y, z - 1)) >= 0) {
+			Block.func_220075_c(world.func_180495_p(new BlockPos(x - 1, y, z - 1)), world, new BlockPos(x - 1, y, z - 1));
+			world.func_175655_b(new BlockPos(x - 1, y, z - 1), false);
+		}
+		if (world.func_180495_p(new BlockPos(x - 1, y, z - 2)).func_185887_b(world, new BlockPos(x - 1, y, z - 2)) >= 0) {
+			Block.func_220075_c(world.func_180495_p(new BlockPos(x - 1, y, z - 2)), world, new BlockPos(x - 1, y, z - 2));
+			world.func_175655_b(new BlockPos(x - 1, y, z - 2), false);
+		}
+		if (world.func_180495_p(new BlockPos(x - 2, y, z + 1)).func_185887_b(world, new BlockPos(x - 2, y, z + 1)) >= 0) {
+			Block.func_220075_c(world.func_180495_p(new BlockPos(x - 2, y, z + 1)), world, new BlockPos(x - 2, y, z + 1));
+			world.func_175655_b(new BlockPos(x - 2, y, z + 1), false);
+		}
+		if (world.func_180495_p(new BlockPos(x - 2, y, z + 2)).func_185887_b(world, new BlockPos(x - 2, y, z + 2)) >= 0) {
+			Block.func_220075_c(world.func_180495_p(new BlockPos(x - 2, y, z + 2)), world, new BlockPos(x - 2, y, z + 2));
+			world.func_175655_b(new BlockPos(x - 2, y, z + 2), false);
+		}
+		if (world.func_180495_p(new BlockPos(x - 2, y, z - 1)).func_185887_b(world, new BlockPos(x - 2, y, z - 1)) >= 0) {
+			Block.func_220075_c(world.func_180495_p(new BlockPos(x - 2, y, z - 1)), world, new BlockPos(x - 2, y, z - 1));
+			world.func_175655_b(new BlockPos(x - 2, y, z - 1), false);
+		}
+		if (world.func_180495_p(new BlockPos(x - 2, y, z - 2)).func_185887_b(world, new BlockPos(x - 2, y, z - 2)) >= 0) {
+			Block.func_220075_c(world.func_180495_p(new BlockPos(x - 2, y, z - 2)), world, new BlockPos(x - 2, y, z - 2));
+			world.func_175655_b(new BlockPos(x - 2, y, z - 2), false);
+		}
 	}
 }

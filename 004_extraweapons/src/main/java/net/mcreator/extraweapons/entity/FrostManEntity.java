@@ -271,6 +271,8 @@ public class FrostManEntity extends ExtraweaponsModElements.ModElement {
 			this.LeftLeg.field_78795_f = MathHelper.func_76134_b(f * 1f) * -1f * f1;
 			this.Head.field_78796_g = f3 / (180F / (float) Math.PI);
 			this.Head.field_78795_f = f4 / (180F / (float) Math.PI);
+			this.Headwear.field_78796_g = f3 / (180F / (float) Math.PI);
+			this.Headwear.field_78795_f = f4 / (180F / (float) Math.PI);
 			this.LeftArm.field_78795_f = MathHelper.func_76134_b(f * 0.6662F) * 1f * f1;
 			this.RightLeg.field_78795_f = MathHelper.func_76134_b(f * 1f) * 1f * f1;
 		}

@@ -71,7 +71,7 @@ public class GoldenScytheItem extends ExtraWeaponsModElements.ModElement {
 			if (block.func_177230_c() == Blocks.field_150395_bd.func_176223_P().func_177230_c()) {
 				return 10f;
 			}
-			return 0;
+			return 1;
 		}
 		@Override
 		public boolean func_179218_a(ItemStack itemstack, World world, BlockState blockstate, BlockPos pos, LivingEntity entityliving) {

@@ -63,7 +63,7 @@ public class StoneScytheItem extends ExtraWeaponsModElements.ModElement {
 				return 4f;
 			if (blockstate.func_177230_c() == Blocks.field_196555_aI.func_176223_P().func_177230_c())
 				return 4f;
-			return 0f;
+			return 1f;
 		}
 
 		@Override

@@ -61,7 +61,7 @@ public class WoodenScytheItem extends ExtraWeaponsModElements.ModElement {
 				return 2f;
 			if (blockstate.func_177230_c() == Blocks.field_196555_aI.func_176223_P().func_177230_c())
 				return 2f;
-			return 0f;
+			return 1f;
 		}
 
 		@Override
