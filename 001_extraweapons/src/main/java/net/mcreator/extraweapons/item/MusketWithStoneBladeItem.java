@@ -106,13 +106,13 @@ public class MusketWithStoneBladeItem extends ExtraWeaponsModElements.ModElement
 				int slotID = -1;
 				// find the first main inventory slot holding musket bullets
 				for (int i = 0; i < entity.field_71071_by.field_70462_a.size(); i++)
-					if (((ItemStack)entity.field_71071_by.field_70462_a.get(i)) != null && ((ItemStack)entity.field_71071_by.field_70462_a.get(i)).func_77973_b() == new ItemStack(BulletMusketItem.block, (int) (1)).func_77973_b()) {
-						slotID = (int) i;
+					if (entity.field_71071_by.field_70462_a.get(i) != null && entity.field_71071_by.field_70462_a.get(i).func_77973_b() == new ItemStack(BulletMusketItem.block, (int) (1)).func_77973_b()) {
+						slotID = i;
 						break;
 					}
 
 				if (entity.field_71075_bZ.field_75098_d || EnchantmentHelper.func_77506_a(Enchantments.field_185312_x, itemstack) > 0 || slotID != -1) {
-					ArrowCustomEntity entityarrow = shoot(world, entity, field_77697_d, 1, 0, (int) 0);
+					ArrowCustomEntity entityarrow = shoot(world, entity, field_77697_d, 1, 0, 0);
 					itemstack.func_222118_a((int) (1), (LivingEntity) entity, e -> e.func_213334_d(entity.func_184600_cs()));
 					if (entity.field_71075_bZ.field_75098_d || EnchantmentHelper.func_77506_a(Enchantments.field_185312_x, itemstack) > 0)
 						entityarrow.field_70251_a = AbstractArrowEntity.PickupStatus.CREATIVE_ONLY;

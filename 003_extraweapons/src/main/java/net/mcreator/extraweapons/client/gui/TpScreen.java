@@ -112,7 +112,7 @@ public class TpScreen extends AbstractContainerScreen<TpMenu> implements ExtraWe
 		Xtp.setMaxLength(8192);
 		Xtp.setResponder(content -> {
 			if (!menuStateUpdateActive)
-				((TpMenu) menu).sendMenuStateUpdate(entity, 0, "Xtp", content, false);
+				menu.sendMenuStateUpdate(entity, 0, "Xtp", content, false);
 		});
 		Xtp.setHint(Component.translatable("gui.extra_weapons.tp.Xtp"));
 		this.addWidget(this.Xtp);
@@ -121,7 +121,7 @@ public class TpScreen extends AbstractContainerScreen<TpMenu> implements ExtraWe
 		Ytp.setMaxLength(8192);
 		Ytp.setResponder(content -> {
 			if (!menuStateUpdateActive)
-				((TpMenu) menu).sendMenuStateUpdate(entity, 0, "Ytp", content, false);
+				menu.sendMenuStateUpdate(entity, 0, "Ytp", content, false);
 		});
 		Ytp.setHint(Component.translatable("gui.extra_weapons.tp.Ytp"));
 		this.addWidget(this.Ytp);
@@ -130,7 +130,7 @@ public class TpScreen extends AbstractContainerScreen<TpMenu> implements ExtraWe
 		Ztp.setMaxLength(8192);
 		Ztp.setResponder(content -> {
 			if (!menuStateUpdateActive)
-				((TpMenu) menu).sendMenuStateUpdate(entity, 0, "Ztp", content, false);
+				menu.sendMenuStateUpdate(entity, 0, "Ztp", content, false);
 		});
 		Ztp.setHint(Component.translatable("gui.extra_weapons.tp.Ztp"));
 		this.addWidget(this.Ztp);
