@@ -8,6 +8,8 @@ import java.util.List;
 
 import org.junit.jupiter.api.Test;
 
+import com.mojang.blaze3d.platform.InputConstants;
+
 import net.mcreator.extraweapons.client.gui.DimemScreen;
 import net.mcreator.extraweapons.client.gui.TpScreen;
 import net.mcreator.extraweapons.init.ExtraWeaponsModMenus;
@@ -62,7 +64,7 @@ class ScreensTest {
 		TpMenu serverMenu = (TpMenu) game.player.containerMenu;
 		assertEquals("100", serverMenu.getMenuState(0, "Xtp", ""));
 		x.setFocused(true);
-		Minecraft.getInstance().screen.keyPressed(new KeyEvent(259, 0, 0));
+		Minecraft.getInstance().screen.keyPressed(new KeyEvent(InputConstants.KEY_BACKSPACE, 0, 0));
 		assertEquals("10", serverMenu.getMenuState(0, "Xtp", ""));
 
 		serverMenu.sendMenuStateUpdate(game.player, 0, "Ytp", "64", true);
@@ -73,7 +75,7 @@ class ScreensTest {
 	@Test
 	void escapeClosesTheContainer() {
 		openTp();
-		assertTrue(Minecraft.getInstance().screen.keyPressed(new KeyEvent(256, 0, 0)));
+		assertTrue(Minecraft.getInstance().screen.keyPressed(new KeyEvent(InputConstants.KEY_ESCAPE, 0, 0)));
 		assertNull(game.clientPlayer.containerMenu);
 		assertNull(Minecraft.getInstance().screen);
 	}

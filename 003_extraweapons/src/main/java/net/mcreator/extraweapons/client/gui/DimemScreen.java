@@ -27,7 +27,7 @@ public class DimemScreen extends AbstractContainerScreen<DimemMenu> {
 	@Override
 	public boolean keyPressed(KeyEvent event) {
 		// Escape closes the container
-		if (InputConstants.getKey(event).getValue() == 256) {
+		if (InputConstants.getKey(event).getValue() == InputConstants.KEY_ESCAPE) {
 			this.minecraft.player.closeContainer();
 			return true;
 		}

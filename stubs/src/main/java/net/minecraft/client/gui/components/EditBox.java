@@ -5,6 +5,8 @@ import java.util.function.Consumer;
 
 import javax.annotation.Nullable;
 
+import com.mojang.blaze3d.platform.InputConstants;
+
 import net.minecraft.client.gui.Font;
 import net.minecraft.client.gui.GuiGraphicsExtractor;
 import net.minecraft.client.input.KeyEvent;
@@ -51,7 +53,7 @@ public class EditBox extends AbstractWidget {
 	}
 
 	public boolean keyPressed(KeyEvent event) {
-		if (event.key() == 259 && !value.isEmpty()) {
+		if (event.key() == InputConstants.KEY_BACKSPACE && !value.isEmpty()) {
 			setValue(value.substring(0, value.length() - 1));
 			return true;
 		}
