@@ -20,6 +20,7 @@ public class Chorus_FruitAxeItem extends AxeItem {
 		super(TOOL_MATERIAL, 5f, -3f, properties);
 	}
 
+	@Override
 	public InteractionResult use(Level world, Player entity, InteractionHand hand) {
 		InteractionResult ar = super.use(world, entity, hand);
 		ChorusFruitPickaxeRightclickedProcedure.execute(entity.getX(), entity.getY(), entity.getZ(), entity);

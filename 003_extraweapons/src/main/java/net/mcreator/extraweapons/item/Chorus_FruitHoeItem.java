@@ -22,6 +22,7 @@ public class Chorus_FruitHoeItem extends HoeItem {
 		super(TOOL_MATERIAL, 0f, -2f, properties);
 	}
 
+	@Override
 	public void inventoryTick(ItemStack itemstack, ServerLevel world, Entity entity, @Nullable EquipmentSlot equipmentSlot) {
 		super.inventoryTick(itemstack, world, entity, equipmentSlot);
 		if (equipmentSlot == EquipmentSlot.MAINHAND) {

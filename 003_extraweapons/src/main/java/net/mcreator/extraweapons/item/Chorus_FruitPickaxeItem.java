@@ -20,6 +20,7 @@ public class Chorus_FruitPickaxeItem extends Item {
 		super(properties.pickaxe(TOOL_MATERIAL, 2, -3f));
 	}
 
+	@Override
 	public InteractionResult use(Level world, Player entity, InteractionHand hand) {
 		InteractionResult ar = super.use(world, entity, hand);
 		ChorusFruitPickaxeRightclickedProcedure.execute(entity.getX(), entity.getY(), entity.getZ(), entity);

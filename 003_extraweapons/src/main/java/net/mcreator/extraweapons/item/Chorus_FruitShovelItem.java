@@ -20,6 +20,7 @@ public class Chorus_FruitShovelItem extends ShovelItem {
 		super(TOOL_MATERIAL, 2f, -3f, properties);
 	}
 
+	@Override
 	public InteractionResult use(Level world, Player entity, InteractionHand hand) {
 		InteractionResult ar = super.use(world, entity, hand);
 		ChorusFruitPickaxeRightclickedProcedure.execute(entity.getX(), entity.getY(), entity.getZ(), entity);
