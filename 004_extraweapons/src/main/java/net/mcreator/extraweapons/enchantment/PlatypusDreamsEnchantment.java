@@ -7,7 +7,7 @@ import net.mcreator.extraweapons.item.CinnabarSwordItem;
 import net.mcreator.extraweapons.item.CoralSwordItem;
 import net.mcreator.extraweapons.item.HematiteSwordItem;
 import net.mcreator.extraweapons.item.JasperSwordItem;
-import net.mcreator.extraweapons.item.OlivineaxeItem;
+import net.mcreator.extraweapons.item.OlivineSwordItem;
 import net.mcreator.extraweapons.item.OrpimentSwordItem;
 import net.mcreator.extraweapons.item.ViolaneSwordItem;
 import net.minecraft.enchantment.Enchantment;
@@ -80,7 +80,7 @@ public class PlatypusDreamsEnchantment extends ExtraweaponsModElements.ModElemen
 				return true;
 			if (stack.func_77973_b() == new ItemStack(BismuthSwordItem.block, (int) (1)).func_77973_b())
 				return true;
-			if (stack.func_77973_b() == new ItemStack(OlivineaxeItem.block, (int) (1)).func_77973_b())
+			if (stack.func_77973_b() == new ItemStack(OlivineSwordItem.block, (int) (1)).func_77973_b())
 				return true;
 			return false;
 		}
