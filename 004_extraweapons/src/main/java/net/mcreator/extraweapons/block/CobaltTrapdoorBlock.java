@@ -26,10 +26,10 @@ import net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent;
 import net.minecraftforge.registries.ObjectHolder;
 
 @ExtraweaponsModElements.ModElement.Tag
-public class TrapdoorBlock extends ExtraweaponsModElements.ModElement {
+public class CobaltTrapdoorBlock extends ExtraweaponsModElements.ModElement {
 	@ObjectHolder("extraweapons:cobalt_trapdoor")
 	public static final Block block = null;
-	public TrapdoorBlock(ExtraweaponsModElements instance) {
+	public CobaltTrapdoorBlock(ExtraweaponsModElements instance) {
 		super(instance, 89);
 	}
 
