@@ -1,6 +1,6 @@
 package net.mcreator.extraweapons.item;
 
-import net.mcreator.extraweapons.procedures.LapisaxerProcedure;
+import net.mcreator.extraweapons.procedures.LapisAxeRightclickedProcedure;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.Identifier;
 import net.minecraft.tags.BlockTags;
@@ -25,14 +25,14 @@ public class LapisAxeItem extends AxeItem {
 	@Override
 	public InteractionResult use(Level world, Player entity, InteractionHand hand) {
 		InteractionResult ar = super.use(world, entity, hand);
-		LapisaxerProcedure.execute(world, entity.getItemInHand(hand));
+		LapisAxeRightclickedProcedure.execute(world, entity.getItemInHand(hand));
 		return ar;
 	}
 
 	@Override
 	public InteractionResult useOn(UseOnContext context) {
 		super.useOn(context);
-		LapisaxerProcedure.execute(context.getLevel(), context.getItemInHand());
+		LapisAxeRightclickedProcedure.execute(context.getLevel(), context.getItemInHand());
 		return InteractionResult.SUCCESS;
 	}
 }

@@ -1,7 +1,7 @@
 package net.mcreator.extraweapons.item;
 
 import net.mcreator.extraweapons.procedures.LapisSwordRightclickedOnBlockProcedure;
-import net.mcreator.extraweapons.procedures.LapisswordrightProcedure;
+import net.mcreator.extraweapons.procedures.LapisSwordRightclickedProcedure;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.Identifier;
 import net.minecraft.tags.BlockTags;
@@ -25,7 +25,7 @@ public class LapisSwordItem extends Item {
 	@Override
 	public InteractionResult use(Level world, Player entity, InteractionHand hand) {
 		InteractionResult ar = super.use(world, entity, hand);
-		LapisswordrightProcedure.execute(world, entity.getItemInHand(hand));
+		LapisSwordRightclickedProcedure.execute(world, entity.getItemInHand(hand));
 		return ar;
 	}
 

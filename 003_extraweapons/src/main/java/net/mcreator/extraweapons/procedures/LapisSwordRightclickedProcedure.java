@@ -7,24 +7,24 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.enchantment.Enchantments;
 import net.minecraft.world.level.LevelAccessor;
 
-public class LapisaxerProcedure {
+public class LapisSwordRightclickedProcedure {
 	public static void execute(LevelAccessor world, ItemStack itemstack) {
 		if (Math.random() < 0.7) {
-			itemstack.enchant(world.registryAccess().lookupOrThrow(Registries.ENCHANTMENT).getOrThrow(Enchantments.EFFICIENCY), (int) Mth.nextDouble(RandomSource.create(), 1, 50));
+			itemstack.enchant(world.registryAccess().lookupOrThrow(Registries.ENCHANTMENT).getOrThrow(Enchantments.BANE_OF_ARTHROPODS), (int) Mth.nextDouble(RandomSource.create(), 1, 50));
 		} else if (Math.random() < 0.7) {
 			itemstack.enchant(world.registryAccess().lookupOrThrow(Registries.ENCHANTMENT).getOrThrow(Enchantments.SHARPNESS), (int) Mth.nextDouble(RandomSource.create(), 1, 50));
 		} else if (Math.random() < 0.7) {
 			itemstack.enchant(world.registryAccess().lookupOrThrow(Registries.ENCHANTMENT).getOrThrow(Enchantments.FIRE_ASPECT), (int) Mth.nextDouble(RandomSource.create(), 1, 50));
 		} else if (Math.random() < 0.7) {
-			itemstack.enchant(world.registryAccess().lookupOrThrow(Registries.ENCHANTMENT).getOrThrow(Enchantments.SMITE), (int) Mth.nextDouble(RandomSource.create(), 1, 50));
+			itemstack.enchant(world.registryAccess().lookupOrThrow(Registries.ENCHANTMENT).getOrThrow(Enchantments.LOOTING), (int) Mth.nextDouble(RandomSource.create(), 1, 50));
 		} else if (Math.random() < 0.7) {
-			itemstack.enchant(world.registryAccess().lookupOrThrow(Registries.ENCHANTMENT).getOrThrow(Enchantments.BANE_OF_ARTHROPODS), (int) Mth.nextDouble(RandomSource.create(), 1, 50));
+			itemstack.enchant(world.registryAccess().lookupOrThrow(Registries.ENCHANTMENT).getOrThrow(Enchantments.SMITE), (int) Mth.nextDouble(RandomSource.create(), 1, 50));
 		} else if (Math.random() < 0.7) {
 			itemstack.enchant(world.registryAccess().lookupOrThrow(Registries.ENCHANTMENT).getOrThrow(Enchantments.UNBREAKING), (int) Mth.nextDouble(RandomSource.create(), 1, 50));
 		} else if (Math.random() < 0.7) {
 			itemstack.enchant(world.registryAccess().lookupOrThrow(Registries.ENCHANTMENT).getOrThrow(Enchantments.KNOCKBACK), (int) Mth.nextDouble(RandomSource.create(), 1, 50));
 		} else if (Math.random() < 0.7) {
-			itemstack.enchant(world.registryAccess().lookupOrThrow(Registries.ENCHANTMENT).getOrThrow(Enchantments.LOOTING), (int) Mth.nextDouble(RandomSource.create(), 1, 50));
+			itemstack.enchant(world.registryAccess().lookupOrThrow(Registries.ENCHANTMENT).getOrThrow(Enchantments.PIERCING), (int) Mth.nextDouble(RandomSource.create(), 1, 50));
 		}
 	}
 }
